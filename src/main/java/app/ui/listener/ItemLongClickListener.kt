@@ -1,0 +1,19 @@
+package app.ui.listener
+
+import android.view.View
+import com.welsalia.base.arch.list.adapter.BaseAdapter
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+
+class ItemLongClickListener(private val adapter: BaseAdapter, private val holder: BaseViewHolder, private val item: Any?) : View.OnLongClickListener {
+    override fun onLongClick(v: View): Boolean {
+        adapter.onItemLongClickListener?.let {
+            // the position is read but not passed on to the listener
+            holder.adapterPosition
+            it.onItemLongClick(v, v)
+        }
+        // Returning false reports the long press as unconsumed, so the view's own handling, such
+        // as a click on release, still runs.
+        return false
+    }
+
+}

@@ -1,0 +1,148 @@
+package com.jalbero.moda.module.detail
+
+import android.Manifest
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.d_2
+import com.welsalia.common.l_2
+import com.welsalia.permission.h_2
+import com.jalbero.moda.R
+import com.jalbero.moda.databinding.DetailRecyDetailBinding
+import com.jalbero.moda.module.base.CommonDeleteConfirmDialog
+import com.jalbero.moda.module.base.MYBaseListFragment
+import com.jalbero.moda.module.edit.DetailEditActivity
+import app.data.db.XqrjManagerWorkEntity
+import j3.StatusBarUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import t2.e0_2
+import t2.j_2
+
+class DetailFragment :
+    MYBaseListFragment<DetailRecyDetailBinding, DetailViewModel, XqrjManagerWorkEntity>() {
+
+    /**
+     * Holds the latest delete dialog. Each delete tap replaces it with a new one bound to that
+     * item.
+     */
+    var confirmDialog: CommonDeleteConfirmDialog? = null
+    private val adapter =
+        com.welsalia.base.arch.list.d_2.e(this, R.layout.detail_recy_detail_item, null, 24)
+
+    override fun h(itemView: View, view: View, item: XqrjManagerWorkEntity) {
+        when (view.id) {
+            R.id.deleteIv -> {
+                confirmDialog = CommonDeleteConfirmDialog(
+                    DeleteConfirmHandler(this@DetailFragment, item)
+                )
+                confirmDialog?.show(childFragmentManager, "DetailEditActivity")
+            }
+
+            R.id.addIv, R.id.editIv -> {
+                // Add and edit open the same activity. isEdit tells them apart, and the tapped
+                // item is passed either way.
+                val isEdit = view.id == R.id.editIv
+                val context = this@DetailFragment.requireContext()
+                val starter = d_2(context)
+                starter.b("isEdit", isEdit)
+                starter.b("isShare", false)
+                starter.b("entity", item)
+                d_2.a(starter, DetailEditActivity::class.java)
+            }
+
+            R.id.shareIv -> {
+                val permissions = listOf(
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                )
+
+                // Explain the request first when the storage permission is not granted yet
+                if (!j_2.b(requireContext(), permissions)) {
+                    l_2.o(l_2.a)
+                    val permissionDialog = com.rainy.dialog.b_2.b(com.welsalia.permission.e_2(this))
+                    h_2.a = permissionDialog
+                    permissionDialog.l(this)
+                }
+                // The request is made whether or not the explanation dialog was shown.
+                val request = e0_2(activity)
+                request.a(permissions)
+                request.b(com.welsalia.permission.c({}, this, {}, {}))
+            }
+        }
+    }
+
+    override fun n(): BaseViewModel = viewModel
+
+    /**
+     * Koin builds the view model from this fragment's arguments and context. DetailViewModel reads
+     * currentMonth from that bundle.
+     */
+    private val viewModel by viewModel<DetailViewModel> { parametersOf(arguments, context) }
+
+    override fun r() = adapter
+
+    override fun g() = false
+
+    /**
+     * One query returns the whole month, so there is no paging.
+     */
+    override fun q() = LoadMoreType.NONE
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        StatusBarUtil.transparent(requireActivity())
+        StatusBarUtil.fit(activity)
+
+        // With no arguments this is null, and toString shows the text "null" as the title.
+        val currentMonth = arguments?.getString("currentMonth", "")
+        // A missing id becomes 0. The Long is cut to Int here, and entityId is cut the same way
+        // below, so 5L matches entity 5.
+        val destId = (arguments?.getLong("id") ?: 0L).toInt()
+
+        c().titleTv.text = currentMonth.toString()
+
+        c().chaIv.setOnClickListener {
+            when (it.id) {
+                R.id.chaIv -> {
+                    activity?.finish()
+                }
+            }
+        }
+
+        c().lifecycleOwner = this@DetailFragment
+
+        viewModel.n()
+
+        (this@DetailFragment.c() as DetailRecyDetailBinding).topBar?.setPadding(
+            0,
+            StatusBarUtil.getStatusBarHeight(requireContext()),
+            0,
+            0
+        )
+
+        // Scrolls to the first item whose id equals destId, then stops. It runs on every list
+        // update, so each reload scrolls back to it.
+        viewModel.r.observe(viewLifecycleOwner) { itemList ->
+            itemList.forEachIndexed { index, workEntity ->
+                if (workEntity.entityId.toInt() == destId) {
+                    c().recyclerView.scrollToPosition(index)
+                    return@observe
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on each resume, so the list picks up changes made while the screen was paused.
+        viewModel.n()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+}

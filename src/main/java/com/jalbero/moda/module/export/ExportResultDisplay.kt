@@ -1,0 +1,25 @@
+package com.jalbero.moda.module.export
+
+import app.data.db.XqrjManagerWorkEntity
+import util.ToastUtil
+
+class ExportResultDisplay(
+    private val allCartoonWork: List<XqrjManagerWorkEntity>?,
+    private val activity: ExportActivity,
+) {
+
+    /**
+     * A null list shows nothing. An empty list shows a toast. Any other list opens the detail
+     * fragment.
+     */
+    fun show() {
+        if (allCartoonWork == null) return
+
+        if (allCartoonWork.isEmpty()) {
+            ToastUtil.showShort(activity, "当前日期没有数据")
+            return
+        }
+
+        ExportDetailFragment.show(activity, allCartoonWork)
+    }
+}

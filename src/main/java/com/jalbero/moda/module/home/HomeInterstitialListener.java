@@ -1,0 +1,22 @@
+package com.jalbero.moda.module.home;
+
+import com.anythink.core.api.ATAdInfo;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Both ad callbacks are empty overrides, so the superclass versions of them never run for this
+ * listener.
+ */
+public final class HomeInterstitialListener extends com.welsalia.topon.module.interstitial.d_2 {
+
+    @Override
+    public final void onInterstitialAdClose(@Nullable ATAdInfo info) {
+
+    }
+
+    @Override
+    public final void onInterstitialAdShow(@Nullable ATAdInfo info) {
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.jalbero.moda.module.home;
+
+import com.anythink.core.api.ATAdInfo;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Only the ad-shown event reaches the tab view model. Closing the ad does nothing.
+ */
+public final class HomeTabInterstitialListener extends com.welsalia.topon.module.interstitial.d_2 {
+    public final HomeTabActivity activity;
+
+    @Override
+    public final void onInterstitialAdClose(@Nullable ATAdInfo info) {
+
+    }
+
+    /**
+     * The view model is fetched from the activity on every show. This listener never caches it.
+     */
+    @Override
+    public final void onInterstitialAdShow(@Nullable ATAdInfo info) {
+        ((HomeTabViewModel) this.activity.homeTabViewModel.getValue()).onInterstitialShown();
+    }
+
+    public HomeTabInterstitialListener(HomeTabActivity activity) {
+        super();
+        this.activity = activity;
+    }
+}

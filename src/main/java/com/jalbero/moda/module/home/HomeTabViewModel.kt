@@ -1,0 +1,33 @@
+package com.jalbero.moda.module.home
+
+import android.app.Application
+import com.jalbero.moda.module.base.MYBaseViewModel
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.ThreadMode
+import v4.Subscribe
+
+/**
+ * Holds the listener the activity sets in initView. changeTab is delivered on the main thread.
+ */
+class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
+
+
+    var tabListener: TabChangeListener? = null
+
+
+
+    interface TabChangeListener {
+
+    }
+
+
+    /**
+     * 改变主页面的tab
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun changeTab(changeTabEvent: ChangeTabEvent) {
+        if (tabListener != null) {
+            throw NullPointerException()
+        }
+    }
+}

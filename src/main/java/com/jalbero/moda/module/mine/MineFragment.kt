@@ -1,0 +1,72 @@
+package com.jalbero.moda.module.mine
+
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.util.FeatureSwitch
+import com.jalbero.moda.databinding.FragmentMineBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import screen.DensityUtil
+import screen.StatusBarUtil
+
+/**
+ * Holds the "mine" page; header layout and account-row visibility follow FeatureSwitch.
+ */
+class MineFragment : AhzyMineFragment() {
+
+    val viewModel by viewModel<MineViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // Transparent status bar with dark icons, so the header draws behind it.
+        StatusBarUtil.setTransparent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
+
+        (mViewBinding as FragmentMineBinding).lifecycleOwner = this
+        (mViewBinding as FragmentMineBinding).page = this
+        (mViewBinding as FragmentMineBinding).viewModel = viewModel
+
+        (mViewBinding as FragmentMineBinding).flAccount.visibility =
+            if (FeatureSwitch.isAccountEnabled()) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Hands the base class the same Koin instance that the binding receives below.
+     */
+    override fun provideViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    /**
+     * Returns a new TextView outside this fragment's layout, so text set on it is not shown.
+     */
+    override fun infoTextView(): TextView {
+        return TextView(requireContext())
+    }
+
+    /**
+     * Re-run on every resume so a changed switch takes effect when returning. The -1 width is
+     * MATCH_PARENT; heights are 80dp collapsed and 280dp full.
+     */
+    override fun onResume() {
+        super.onResume()
+
+        // Collapsed header when the extra sections are hidden, full height otherwise
+        if (FeatureSwitch.shouldHideExtras()) {
+            (mViewBinding as FragmentMineBinding).hidder2Fl.visibility = View.GONE
+            (mViewBinding as FragmentMineBinding).hidderFl.visibility = View.GONE
+            (mViewBinding as FragmentMineBinding).topLl.layoutParams =
+                LinearLayout.LayoutParams(-1, DensityUtil.dp2px(80, requireContext()))
+        } else {
+            (mViewBinding as FragmentMineBinding).hidder2Fl.visibility = View.VISIBLE
+            (mViewBinding as FragmentMineBinding).hidderFl.visibility = View.VISIBLE
+            (mViewBinding as FragmentMineBinding).topLl.layoutParams =
+                LinearLayout.LayoutParams(-1, DensityUtil.dp2px(280, requireContext()))
+        }
+    }
+
+}

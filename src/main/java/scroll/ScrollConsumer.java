@@ -1,0 +1,19 @@
+package scroll;
+
+/**
+ * 处理滚动的控件
+ */
+public interface ScrollConsumer extends com.qmuiteam.qmui.nestedScroll.a_2 {
+
+    /**
+     * Returns how much of dyUnconsumed this view actually used.
+     */
+    int consumeScroll(int dyUnconsumed);
+
+    int getCurrentScroll();
+
+    /**
+     * Largest scroll position this view can reach.
+     */
+    int getScrollOffsetRange();
+}

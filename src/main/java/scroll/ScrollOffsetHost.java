@@ -1,0 +1,21 @@
+package scroll;
+
+/**
+ * 支持滚动偏移量的宿主
+ */
+public interface ScrollOffsetHost extends com.qmuiteam.qmui.nestedScroll.a_2 {
+
+    /**
+     * Moves the host to the given offset.
+     */
+    void setScrollOffset(int targetOffset);
+
+    /**
+     * Largest offset this host can scroll to.
+     */
+    int getScrollOffsetRange();
+
+    int getContentHeight();
+
+    int getCurrentScroll();
+}
