@@ -3,7 +3,7 @@ package scroll;
 /**
  * 处理滚动的控件
  */
-public interface ScrollConsumer extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface ScrollConsumer extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
 
     /**
      * Returns how much of dyUnconsumed this view actually used.

@@ -3,7 +3,7 @@ package scroll;
 /**
  * 支持滚动偏移量的宿主
  */
-public interface ScrollOffsetHost extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface ScrollOffsetHost extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
 
     /**
      * Moves the host to the given offset.
