@@ -88,7 +88,8 @@ public class Prepare {
     static void unzip(InputStream in, Path into) throws IOException {
         try (ZipInputStream zin = new ZipInputStream(in)) {
             for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
-                if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")) continue;
+                String n = e.getName();
+                if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") && !n.endsWith(".kotlin_module")) continue;
                 Path out = into.resolve(e.getName());
                 Files.createDirectories(out.getParent());
                 Files.copy(zin, out, StandardCopyOption.REPLACE_EXISTING);
