@@ -3,6 +3,7 @@ package app.work;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -22,23 +23,19 @@ import org.jetbrains.annotations.Nullable;
 @Dao
 public interface WorkDao {
 
-    @Insert
-    @Nullable
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     Object insert(@NotNull XqrjManagerWorkEntity entity, @NotNull Continuation<? super Long> $completion);
 
     @Delete
-    @Nullable
     Object delete(@NotNull XqrjManagerWorkEntity entity, @NotNull Continuation<? super Unit> $completion);
 
     @Update
-    @Nullable
     Object update(@NotNull XqrjManagerWorkEntity entity, @NotNull Continuation<? super Unit> $completion);
 
     /**
      * select * from t_xqrj_manager_work order by time desc
      */
     @Query("select * from t_xqrj_manager_work  order by time desc")
-    @Nullable
     Object queryAllDesc(@NotNull Continuation<? super List<XqrjManagerWorkEntity>> $completion);
 
     /**
@@ -46,42 +43,36 @@ public interface WorkDao {
      * match.
      */
     @Query("select * from t_xqrj_manager_work where  time >= :beginTime and time <= :endTime order by time desc ")
-    @Nullable
     Object queryBetweenDates(@Nullable Long beginTime, @Nullable Long endTime, @NotNull Continuation<? super List<XqrjManagerWorkEntity>> $completion);
 
     /**
      * Same query and order as queryAllDesc.
      */
     @Query("select * from t_xqrj_manager_work order by time desc ")
-    @Nullable
     Object queryAll(@NotNull Continuation<? super List<XqrjManagerWorkEntity>> $completion);
 
     /**
      * Exact string match on timeYearMonthStr, newest first.
      */
     @Query("select * from t_xqrj_manager_work where  timeYearMonthStr = :timeStr order by time desc ")
-    @Nullable
-    Object queryByYearMonth(@Nullable String timeStr, @NotNull ContinuationCallbackYearMonth callback);
+    Object queryByYearMonth(@Nullable String timeStr, @NotNull Continuation<? super List<XqrjManagerWorkEntity>> callback);
 
 
     /**
      * SELECT * FROM t_xqrj_manager_work WHERE time BETWEEN :startTime AND :endTime
      */
     @Query("SELECT * FROM t_xqrj_manager_work WHERE time BETWEEN :startTime AND :endTime")
-    @Nullable
     Object queryBetweenTimes(long startTime, long endTime, @NotNull Continuation<? super List<XqrjManagerWorkEntity>> $completion);
 
     /**
      * At most one row, even when several share the same timeStr.
      */
     @Query("SELECT * FROM t_xqrj_manager_work WHERE timeStr =:timeStr limit 1  ")
-    @Nullable
-    Object queryByTimeStr(@NotNull String timeStr, @NotNull ContinuationCallback callback);
+    Object queryByTimeStr(@NotNull String timeStr, @NotNull Continuation<? super XqrjManagerWorkEntity> callback);
 
     /**
      * A missing id deletes nothing and does not fail.
      */
     @Query("delete FROM t_xqrj_manager_work WHERE id =:id   ")
-    @Nullable
-    Object deleteById(long id, @NotNull ContinuationCallback callback);
+    Object deleteById(long id, @NotNull Continuation<? super Unit> callback);
 }

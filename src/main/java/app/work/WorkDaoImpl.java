@@ -33,24 +33,24 @@ public final class WorkDaoImpl implements WorkDao {
 
   public final WorkInsertAdapter insertAdapter;
 
-  public final WorkDeleteAdapter deleteAdapter;
+  public final WorkDeletionAdapter deleteAdapter;
 
   public final WorkUpdateAdapter updateAdapter;
 
-  public final WorkUnusedAdapter unusedAdapter;
+  public final WorkDeleteStatement unusedAdapter;
 
   // The read paths call the static StickerLayoutPowerConverter.fromString. This instance is only
   // dereferenced before each conversion, so its state never affects the result.
-  public final StickerLayoutPowerConverter converter = new StickerLayoutPowerConverter();
+  public final StickerLayoutPowerConverter converter = StickerLayoutPowerConverter.INSTANCE;
 
   // The insert and update adapters receive this DAO as well as the database. The delete and unused
   // adapters receive only the database.
   public WorkDaoImpl(XqrjManagerDataBase __db) {
     this.database = __db;
     this.insertAdapter = new WorkInsertAdapter(this, __db);
-    this.deleteAdapter = new WorkDeleteAdapter(__db);
+    this.deleteAdapter = new WorkDeletionAdapter(__db);
     this.updateAdapter = new WorkUpdateAdapter(this, __db);
-    this.unusedAdapter = new WorkUnusedAdapter(__db);
+    this.unusedAdapter = new WorkDeleteStatement(__db);
   }
 
   // Inserts one row and resumes with the row id that insertAndReturnId reports for it.
@@ -121,7 +121,7 @@ public final class WorkDaoImpl implements WorkDao {
   // Deletes by primary key. The work is done by WorkDeleteByIdCallable, which gets this DAO and
   // the id.
   @Override
-  public final Object deleteById(final long id, final ContinuationCallback p1) {
+  public final Object deleteById(final long id, final Continuation<? super Unit> p1) {
     return CoroutinesRoom.execute(database, true, new WorkDeleteByIdCallable(this, id),
         p1);
   }
@@ -436,22 +436,22 @@ public final class WorkDaoImpl implements WorkDao {
   // Looks up one row by its exact timeStr. LIMIT 1 means that when several rows share a timeStr,
   // only one of them is returned, and the SQL does not say which.
   @Override
-  public final Object queryByTimeStr(final String timeStr, final ContinuationCallback p1) {
+  public final Object queryByTimeStr(final String timeStr, final Continuation<? super XqrjManagerWorkEntity> p1) {
     final String _sql = "SELECT * FROM t_xqrj_manager_work WHERE timeStr =? limit 1  ";
     // One placeholder, bound at index 1 below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, timeStr);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    // The statement is handed to WorkByTimeStrCallable, so this method does not release it.
-    return CoroutinesRoom.execute(database, false, _cancellationSignal, new WorkByTimeStrCallable(this, _statement), p1);
+    // The statement is handed to WorkFindOneCallable, so this method does not release it.
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new WorkFindOneCallable(this, _statement), p1);
   }
 
   // Returns the rows of one year-month key, newest time first. The match is exact string equality
   // on timeStr's companion column timeYearMonthStr.
   @Override
   public final Object queryByYearMonth(final String yearMonth,
-      final ContinuationCallbackYearMonth p1) {
+      final Continuation<? super List<XqrjManagerWorkEntity>> p1) {
     final String _sql = "select * from t_xqrj_manager_work where  timeYearMonthStr = ? order by time desc ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -463,9 +463,9 @@ public final class WorkDaoImpl implements WorkDao {
       _statement.bindString(_argIndex, yearMonth);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    // The statement is handed to WorkByYearMonthCallable along with this DAO, so this method does
+    // The statement is handed to WorkListCallable along with this DAO, so this method does
     // not release it.
-    return CoroutinesRoom.execute(database, false, _cancellationSignal, new WorkByYearMonthCallable(this, _statement), p1);
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new WorkListCallable(this, _statement), p1);
   }
 
   // Returns rows with st <= time <= et. BETWEEN includes both ends. For example, st 100 and et 200

@@ -30,7 +30,7 @@ public final class WorkDeleteByIdCallable implements Callable<Unit> {
         SupportSQLiteStatement _stmt = _stmtAcquire.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, this.id);
-        RoomDatabase __db = this.dao.__db;
+        RoomDatabase __db = this.dao.database;
         __db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

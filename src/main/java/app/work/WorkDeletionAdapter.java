@@ -22,6 +22,6 @@ public final class WorkDeletionAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
     public final void bind(SupportSQLiteStatement statement, Object entity) {
         // SQLite placeholders start at 1, so the single ? is index 1.
-        statement.bindLong(1, ((XqrjManagerWorkEntity) entity).entityId);
+        statement.bindLong(1, ((XqrjManagerWorkEntity) entity).getEntityId());
     }
 }

@@ -31,7 +31,7 @@ public final class WorkFindOneCallable implements Callable<XqrjManagerWorkEntity
         XqrjManagerWorkEntity _result = null;
 
         // The cursor is not wrapped for cancellation.
-        Cursor _cursor = DBUtil.query(this.dao.__db, this._statement, false, null);
+        Cursor _cursor = DBUtil.query(this.dao.database, this._statement, false, null);
         try {
             // Column indexes are looked up once by name; a missing column throws before any row is
             // read.

@@ -30,7 +30,7 @@ public final class WorkListCallable implements Callable<List<XqrjManagerWorkEnti
 
     @Override
     public List<XqrjManagerWorkEntity> call() {
-        Cursor _cursor = DBUtil.query(this.dao.__db, this._statement, false, null);
+        Cursor _cursor = DBUtil.query(this.dao.database, this._statement, false, null);
         try {
             XqrjManagerWorkEntity _item;
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");

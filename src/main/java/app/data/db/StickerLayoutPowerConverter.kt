@@ -8,7 +8,7 @@ import com.jalbero.moda.data.bean.StickerLayoutPower
 object StickerLayoutPowerConverter {
     @TypeConverter
     @JvmStatic
-    fun fromString(value: String): StickerLayoutPower {
+    fun fromString(value: String?): StickerLayoutPower? {
         val type = object : TypeToken<StickerLayoutPower?>() {}.type
         // Unparseable JSON yields a default StickerLayoutPower instead of throwing out of the Room
         // read.
@@ -20,4 +20,7 @@ object StickerLayoutPowerConverter {
         }
     }
 
+    @TypeConverter
+    @JvmStatic
+    fun toJson(value: StickerLayoutPower?): String? = value?.let { Gson().toJson(it) }
 }

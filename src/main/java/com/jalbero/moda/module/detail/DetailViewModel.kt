@@ -15,7 +15,7 @@ class DetailViewModel(app: Application, bundle: Bundle) :
     internal val month = bundle.getString("currentMonth") ?: ""
 
     override suspend fun a(): List<XqrjManagerWorkEntity> {
-        val work = DatabaseAccess.workDB.getWorksByMonth(month)
+        val work = DatabaseAccess.workDB.queryByYearMonth(month)
 
         return ArrayList(work)
     }

@@ -455,19 +455,19 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
             val diaryEntity = XqrjManagerWorkEntity(
                 entityId = entity?.entityId ?: 0L,
                 timeMillis = date.time,
-                yearSmile = DateFormatter.format("", date),
-                monthSmile = DateFormatter.format("", date),
-                daySmile = DateFormatter.format("", date),
-                timeSmile = DateFormatter.format("", date),
-                fullTimeSmile = DateFormatter.format("", date),
-                weekSmile = s,
+                year = DateFormatter.format("", date),
+                month = DateFormatter.format("", date),
+                day = DateFormatter.format("", date),
+                timeText = DateFormatter.format("", date),
+                yearMonthText = DateFormatter.format("", date),
+                week = s,
                 emojiResourceId = singleEmjoPower.drawableId,
-                typeSmile = type,
+                type = type,
                 title = wenziTv.text.toString(),
                 content = rtEditText.getText(RTFormat.HTML).toString(),
                 weatherResourceId = wenhaoResId,
                 stickerLayoutPower = StickerLayoutPower(stockPower),
-                diaryDrawable = singleEmjoPower.type
+                emojiPosition = singleEmjoPower.type
             )
             diaryEntity
         }

@@ -14,7 +14,7 @@ class ExportAllDataLoader(private val activity: ExportActivity) {
     suspend fun load() {
 
         val allCartoonWork: List<XqrjManagerWorkEntity>? =
-            XqrjManagerDataBase.getInstance().workDao().getAllWorks()
+            XqrjManagerDataBase.getInstance().workDao().queryAll()
 
         // 切回主线程
         withContext(Dispatchers.Main) {

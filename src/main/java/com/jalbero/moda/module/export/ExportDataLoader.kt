@@ -16,7 +16,7 @@ class ExportDataLoader(private val activity: ExportActivity) {
         val endDateMillis: Long = activity.toMillis(activity.endDate)
 
         val allCartoonWork: List<XqrjManagerWorkEntity>? =
-            XqrjManagerDataBase.getInstance().workDao().getWorksByTime(startDateMillis, endDateMillis)
+            XqrjManagerDataBase.getInstance().workDao().queryBetweenDates(startDateMillis, endDateMillis)
 
         // 转换为字符串，结果未使用
         allCartoonWork.toString()

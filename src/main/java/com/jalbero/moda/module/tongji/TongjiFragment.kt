@@ -231,7 +231,7 @@ class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
         }
         // 协程查询数据
         lifecycleScope.launch {
-            val dao = XqrjManagerDataBase.Companion.get().workDao()
+            val dao = XqrjManagerDataBase.getInstance().workDao()
             val records = dao.queryBetweenTimes(startTime, endTime)
 
             records.toString()

@@ -1,0 +1,30 @@
+package com.jalbero.moda.data.db
+
+import android.app.Application
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import app.data.db.StickerLayoutPowerConverter
+import app.data.db.XqrjManagerWorkEntity
+import app.work.WorkDao
+import org.koin.java.KoinJavaComponent
+
+@Database(entities = [XqrjManagerWorkEntity::class], version = 1, exportSchema = false)
+@TypeConverters(StickerLayoutPowerConverter::class)
+abstract class XqrjManagerDataBase : RoomDatabase() {
+    abstract fun workDao(): WorkDao
+
+    companion object {
+        // Built on first use from the Application that Koin holds.
+        private val database by lazy {
+            Room.databaseBuilder(
+                KoinJavaComponent.get(Application::class.java),
+                XqrjManagerDataBase::class.java,
+                "xqrj_manager.db"
+            ).build()
+        }
+
+        fun getInstance(): XqrjManagerDataBase = database
+    }
+}
