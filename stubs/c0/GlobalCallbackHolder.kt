@@ -1,0 +1,8 @@
+// Stand-in for the app maker's holder of the global TopOn callback (decompiled package c0).
+package c0
+
+import com.welsalia.topon.TopOnGlobalCallBack
+
+object GlobalCallbackHolder {
+    var callBack: TopOnGlobalCallBack? = null
+}

@@ -1,0 +1,10 @@
+// Stand-in for the screen size helper that the decompiler put in util and screen.
+package screen
+
+import android.content.Context
+
+object DensityUtil {
+    fun dp2px(dp: Int, context: Context): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+}
