@@ -3,11 +3,11 @@ package deviceid;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
 import oaid.IdProvider;
-import util.TextUtil;
 
 /**
  * <pre>
@@ -22,7 +22,7 @@ public final class NubiaIdProvider implements IdProvider {
      */
     public static String sha1Hex(String str) {
         try {
-            if (TextUtil.isEmpty(str)) {
+            if (TextUtils.isEmpty(str)) {
                 return null;
             }
             MessageDigest sha1 = MessageDigest.getInstance("SHA-1");

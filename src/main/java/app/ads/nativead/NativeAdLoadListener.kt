@@ -10,7 +10,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.nativead.api.ATNativePrepareExInfo
 import com.anythink.nativead.api.NativeAd
 import kotlin.jvm.internal.Ref
-import o5.Logger
+import logging.Logger
 
 /**
  * Reports each load result to the optional delegate and then to the global callback. On success it

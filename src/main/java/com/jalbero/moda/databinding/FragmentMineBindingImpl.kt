@@ -35,7 +35,7 @@ import com.jalbero.moda.module.mine.MineViewModel
 import com.jalbero.moda.module.tongji.TongjiFragment
 import com.jalbero.moda.module.vip.VipFragment
 import j.BindingAdapters
-import k.ToastUtil
+import toast.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Date

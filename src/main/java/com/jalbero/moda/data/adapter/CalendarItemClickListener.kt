@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.AdapterView
 import com.jalbero.moda.data.bean.CalendarPower
 import app.data.db.XqrjManagerWorkEntity
-import util.DateFormatter
+import dateformat.DateFormatter
 import java.util.Date
 
 /**

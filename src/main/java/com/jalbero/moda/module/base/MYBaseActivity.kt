@@ -5,8 +5,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
-import d0.PageStateProvider
-import j3.StatusBarUtil
+import page.PageStateProvider
+import statusbar.StatusBarUtil
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>(),
     PageStateProvider {
@@ -14,7 +14,9 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     /**
      * Set in onResume and onPause, so it reads BACKGROUND from onPause until the next onResume.
      */
-    override var pageState = PageState.FOREGROUND
+    private var pageState = PageState.FOREGROUND
+
+    override fun getPageState() = pageState
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

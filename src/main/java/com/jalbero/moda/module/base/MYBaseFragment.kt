@@ -9,8 +9,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
 import com.jalbero.moda.R
 import com.jalbero.moda.module.edit.DetailEditWeaterFragment
-import d0.PageStateProvider
-import j3.StatusBarUtil
+import page.PageStateProvider
+import statusbar.StatusBarUtil
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>(),
     PageStateProvider {
@@ -18,7 +18,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     /**
      * Set in onResume and onPause, so it reads BACKGROUND from onPause until the next onResume.
      */
-    override var pageState = PageState.FOREGROUND
+    private var pageState = PageState.FOREGROUND
+
+    override fun getPageState() = pageState
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

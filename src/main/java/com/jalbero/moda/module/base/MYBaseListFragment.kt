@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import j3.StatusBarUtil
+import statusbar.StatusBarUtil
 
 /**
  * List screens get the same status-bar fitting as MYBaseFragment, but no pageState tracking.

@@ -8,18 +8,18 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.d_2
 import com.welsalia.common.l_2
-import com.welsalia.permission.h_2
+import com.welsalia.permission.PermissionHelper
 import com.jalbero.moda.R
 import com.jalbero.moda.databinding.DetailRecyDetailBinding
 import com.jalbero.moda.module.base.CommonDeleteConfirmDialog
 import com.jalbero.moda.module.base.MYBaseListFragment
 import com.jalbero.moda.module.edit.DetailEditActivity
 import app.data.db.XqrjManagerWorkEntity
-import j3.StatusBarUtil
+import statusbar.StatusBarUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import t2.e0_2
-import t2.j_2
+import permission.PermissionRequest
+import permission.PermissionUtils
 
 class DetailFragment :
     MYBaseListFragment<DetailRecyDetailBinding, DetailViewModel, XqrjManagerWorkEntity>() {
@@ -59,16 +59,16 @@ class DetailFragment :
                 )
 
                 // Explain the request first when the storage permission is not granted yet
-                if (!j_2.b(requireContext(), permissions)) {
+                if (!PermissionUtils.isGranted(requireContext(), permissions)) {
                     l_2.o(l_2.a)
-                    val permissionDialog = com.rainy.dialog.b_2.b(com.welsalia.permission.e_2(this))
-                    h_2.a = permissionDialog
-                    permissionDialog.l(this)
+                    val permissionDialog = com.rainy.dialog.DialogFactory.create(com.welsalia.permission.PermissionTipDialogInit(this))
+                    PermissionHelper.tipDialog = permissionDialog
+                    permissionDialog.show(this)
                 }
                 // The request is made whether or not the explanation dialog was shown.
-                val request = e0_2(activity)
-                request.a(permissions)
-                request.b(com.welsalia.permission.c({}, this, {}, {}))
+                val request = PermissionRequest(activity)
+                request.permission(permissions)
+                request.request(com.welsalia.permission.PermissionCallback({}, this, {}, {}))
             }
         }
     }

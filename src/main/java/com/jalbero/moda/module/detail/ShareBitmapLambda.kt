@@ -7,7 +7,7 @@ import androidx.core.content.FileProvider
 import androidx.core.net.toFile
 import com.jalbero.moda.R
 import storage.BitmapSaver
-import util.BitmapUtils
+import capture.BitmapUtils
 import java.util.UUID
 
 class ShareBitmapLambda(private val fragment: DetailFragment, private val itemView: View) : () -> Unit {

@@ -39,7 +39,7 @@ import com.jalbero.moda.widget.StickerView
 import app.data.db.XqrjManagerWorkEntity
 import app.event.EmojPowerEvent
 import app.event.WeatherPowerEvent
-import format.DateFormatter
+import dateformat.DateFormatter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -48,8 +48,8 @@ import page.PageStateProvider
 import tab.TabBuilder
 import tab.TabIndicator
 import toast.ToastUtil
-import util.DensityUtil
-import util.StatusBarUtil
+import screen.DensityUtil
+import statusbar.StatusBarUtil
 import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
@@ -64,7 +64,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
     private val viewModel by viewModel<DetailEditModel>()
 
     private val interstitialHelper by lazy {
-        com.welsalia.topon.module.interstitial.c(requireActivity(), this, AdConfig())
+        com.welsalia.topon.module.interstitial.InterstitialAdHelper2(requireActivity(), this, AdConfig())
     }
     private var pageState = PageState.FOREGROUND
 

@@ -1,7 +1,7 @@
 package com.jalbero.moda.module.export
 
 import app.data.db.XqrjManagerWorkEntity
-import util.ToastUtil
+import toast.ToastUtil
 
 class ExportAllResultDisplay(
     private val allCartoonWork: List<XqrjManagerWorkEntity>?,

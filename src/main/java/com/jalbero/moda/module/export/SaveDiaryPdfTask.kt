@@ -12,9 +12,9 @@ import android.util.LruCache
 import android.view.View
 import com.welsalia.common.util.a_2
 import com.jalbero.moda.databinding.ExportDetailRecyDetailBinding
-import image.BitmapSaver
-import util.SpUtil
-import util.ToastUtil
+import storage.BitmapSaver
+import utils.SpUtils
+import toast.ToastUtil
 import kotlinx.coroutines.delay
 import storage.StoragePaths
 import java.io.File
@@ -199,7 +199,7 @@ class SaveDiaryPdfTask(private val fragment: ExportDetailFragment) {
         // No ad is shown when the first flag is on and "good_comment_guide" is not yet true.
         // Otherwise "export_diary_ad" decides.
         val showAd =
-            if (a_2.a("download_free_times_good_comment_dialog") && !SpUtil.getBoolean(
+            if (a_2.a("download_free_times_good_comment_dialog") && !SpUtils.getBoolean(
                     context,
                     "good_comment_guide",
                     false
@@ -211,7 +211,7 @@ class SaveDiaryPdfTask(private val fragment: ExportDetailFragment) {
             }
         // Exactly one path runs: the interstitial, or finishing the page directly.
         if (showAd) {
-            fragment.interstitialManager.a(InterstitialCallback())
+            fragment.interstitialManager.show(InterstitialCallback())
         } else {
             fragment.finishPage()
         }

@@ -37,7 +37,7 @@ import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 import transform.WheelItemTransformer
 import utils.SpUtils
-import utils.ToastUtil
+import toast.ToastUtil
 
 class HomeFragment : MYBaseListFragment() {
 

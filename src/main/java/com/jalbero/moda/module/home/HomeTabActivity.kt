@@ -10,20 +10,19 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.topon.module.common.PageState
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
-import com.welsalia.topon.module.interstitial.InterstitialManager
 import com.bumptech.glide.Glide
 import com.jalbero.moda.data.bean.SPPowerUtils
 import com.jalbero.moda.databinding.FragmentTabHomeBinding
 import com.jalbero.moda.module.detail.ActionClickListener
 import com.jalbero.moda.module.export.ExportClickListener
 import listener.ClickAction
-import log.Logger
+import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 import page.PageStateProvider
 import statusbar.StatusBarUtil
 import storage.BitmapSaver
-import util.SpUtil
-import util.ToastUtil
+import utils.SpUtils
+import toast.ToastUtil
 import java.util.UUID
 
 /**
@@ -71,7 +70,7 @@ class HomeTabActivity :
     private var pageState: PageState = PageState.FOREGROUND
 
     private val interstitialHelper by lazy {
-        InterstitialManager(this,
+        InterstitialAdHelper2(this,
             this, HomeTabInterstitialListener(this))
     }
 
@@ -104,7 +103,7 @@ class HomeTabActivity :
          StatusBarUtil.lightMode(this)
 
          // 开启好评弹窗且尚未引导好评时不展示插屏广告
-         val splashId = if (FeatureSwitch.isEnabled("download_free_times_good_comment_dialog") && !SpUtil.getBoolean(this, "good_comment_guide", false)) null
+         val splashId = if (FeatureSwitch.isEnabled("download_free_times_good_comment_dialog") && !SpUtils.getBoolean(this, "good_comment_guide", false)) null
              else if (FeatureSwitch.isEnabled("splash_ad")) "YOUR_PLACEMENT_ID" else null
 
          // Any exception during ad setup is logged and swallowed, so the rest of the screen still

@@ -3,8 +3,8 @@ package com.jalbero.moda.module.home
 import android.app.Application
 import com.jalbero.moda.module.base.MYBaseViewModel
 import event.ChangeTabEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import v4.Subscribe
 
 /**
  * Holds the listener the activity sets in initView. changeTab is delivered on the main thread.

@@ -10,7 +10,7 @@ import com.welsalia.common.util.FeatureSwitch
 import com.jalbero.moda.databinding.FragmentMineBinding
 import org.koin.android.viewmodel.ext.android.viewModel
 import screen.DensityUtil
-import screen.StatusBarUtil
+import statusbar.StatusBarUtil
 
 /**
  * Holds the "mine" page; header layout and account-row visibility follow FeatureSwitch.

@@ -8,7 +8,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
 import com.jalbero.moda.R
 import com.jalbero.moda.module.home.HomeTabActivity
-import screen.StatusBarUtil
+import statusbar.StatusBarUtil
 
 class SplashActivity : AhzySplashActivity() {
 

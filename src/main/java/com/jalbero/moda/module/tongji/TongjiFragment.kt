@@ -30,10 +30,10 @@ import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
 import com.welsalia.common.util.FeatureSwitch
-import util.DensityUtil
-import util.StatusBarUtil
+import screen.DensityUtil
+import statusbar.StatusBarUtil
 import toast.ToastUtil
-import date.DateFormatter
+import dateformat.DateFormatter
 import com.welsalia.base.util.PageJumper
 
 class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {

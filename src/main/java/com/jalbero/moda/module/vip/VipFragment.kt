@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
-import screen.StatusBarUtil
+import statusbar.StatusBarUtil
 import spans.TopDilmatiesUtil
 import toast.ToastUtil
 import java.security.InvalidParameterException
