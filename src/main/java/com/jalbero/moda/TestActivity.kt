@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.jalbero.moda.databinding.ActivityTestBinding
 import com.jalbero.moda.widget.wheelview.OnWheelItemClickListener
 import com.jalbero.moda.widget.wheelview.WheelView
-import transformer.FaceItemTransformer
+import transform.WheelItemTransformer
 
 class TestActivity : AppCompatActivity() {
     companion object {
@@ -15,7 +15,7 @@ class TestActivity : AppCompatActivity() {
     }
 
     private var selectedIndex = 0
-    private val binding by lazy {
+    val binding by lazy {
         ActivityTestBinding.inflate(layoutInflater)
     }
 
@@ -43,7 +43,7 @@ class TestActivity : AppCompatActivity() {
                 binding.wheelView.onWheelItemRemoved(0)
             isAdd = !isAdd
         }
-        wheelView.setWheelItemTransformer(FaceItemTransformer())
+        wheelView.setWheelItemTransformer(WheelItemTransformer())
         wheelView.setOnWheelItemClickListener(object : OnWheelItemClickListener<Drawable?> {
             override fun onWheelItemClick(
                 parent: WheelView?,

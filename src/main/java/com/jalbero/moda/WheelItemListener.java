@@ -1,5 +1,6 @@
 package com.jalbero.moda;
 
+import com.jalbero.moda.module.home.HomeFragment;
 import com.jalbero.moda.widget.StickerView;
 import com.jalbero.moda.widget.wheelview.WheelView;
 
@@ -18,4 +19,9 @@ public final class WheelItemListener implements WheelView.WheelListener, Sticker
         this.extra = extra;
     }
 
+    @Override
+    public void onWheelItemClick(WheelView parent, int position, boolean isSelected) {
+        // 1: a face on HomeFragment's wheel, now the wheel's position, opens the editor as the add button does.
+        if (index == 1) ((HomeFragment) payload).getBinding().flAdd.performClick();
+    }
 }

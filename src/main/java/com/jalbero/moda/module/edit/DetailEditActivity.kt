@@ -197,7 +197,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
                     imgPath?.run {
                         val stickerView = StickerView(
                             requireContext(),
-                            imgPath
+                            imgPath.toInt()
                         )
                         val x: Float? = it.centerPoint?.toFloatArray()?.get(0)
                         val y: Float? = it.centerPoint?.toFloatArray()?.get(1)
@@ -219,7 +219,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
                                 stickerView.points!![8],
                                 stickerView.points!![9]
                             )
-                            stickerView.matrix.mapPoints(stickerView.points, stickerView.originPoints)
+                            stickerView.matrix.mapPoints(stickerView.points, stickerView.originalPoints)
                         }
                         if (!isEdit) {
                             stickerView.setEdit(false)

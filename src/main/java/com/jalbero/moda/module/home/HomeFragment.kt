@@ -27,7 +27,7 @@ import com.jalbero.moda.module.base.MYBaseListFragment
 import com.jalbero.moda.module.detail.DetailFragment
 import com.jalbero.moda.module.edit.EditTjClickListener
 import app.data.db.XqrjManagerWorkEntity
-import event.TieZhiEvent
+import app.event.EmojPowerEvent
 import java.util.Date
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -234,7 +234,7 @@ class HomeFragment : MYBaseListFragment() {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun changeTab(tieZhiEvent: TieZhiEvent) {
+    fun changeTab(tieZhiEvent: EmojPowerEvent) {
 
     }
 

@@ -1,0 +1,3 @@
+package com.jalbero.moda.data.bean
+
+data class WeatherPower(val drawableId: Int?)

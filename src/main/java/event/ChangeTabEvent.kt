@@ -1,0 +1,3 @@
+package event
+
+class ChangeTabEvent(val tabPosition: Int)
