@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.jalbero.moda.R;
 import com.jalbero.moda.module.edit.DetailEditActivity;
 import com.jalbero.moda.module.edit.DetailEditModel;
 

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.d_2
 import com.welsalia.common.l_2
 import com.welsalia.permission.h_2
+import com.jalbero.moda.BR
 import com.jalbero.moda.R
 import com.jalbero.moda.databinding.DetailRecyDetailBinding
 import com.jalbero.moda.module.base.CommonDeleteConfirmDialog
@@ -30,7 +31,7 @@ class DetailFragment :
      */
     var confirmDialog: CommonDeleteConfirmDialog? = null
     private val adapter =
-        com.welsalia.base.arch.list.d_2.e(this, R.layout.detail_recy_detail_item, null, 24)
+        com.welsalia.base.arch.list.d_2.e(this, R.layout.detail_recy_detail_item, null, BR.viewModel)
 
     override fun h(itemView: View, view: View, item: XqrjManagerWorkEntity) {
         when (view.id) {

@@ -210,7 +210,7 @@ class HomeFragment : MYBaseListFragment() {
 
                     },
                     ),
-            8
+            BR.viewModel
     )
 
     override fun getLoadMoreType(): LoadMoreType {
