@@ -12,6 +12,7 @@ import com.jalbero.moda.databinding.ActivityTestBindingImpl;
 import com.jalbero.moda.databinding.DetailEditDetailBindingImpl;
 import com.jalbero.moda.databinding.DetailEditWeatherDetailBindingImpl;
 import com.jalbero.moda.databinding.DetailEmojDetailBindingImpl;
+import com.jalbero.moda.databinding.DetailRecyDetailItemBindingImpl;
 import com.jalbero.moda.databinding.DetailRecyDetailBindingImpl;
 import com.jalbero.moda.databinding.DialogDeleteFaceCommonConfirmBindingImpl;
 import com.jalbero.moda.databinding.DialogPinchFaceCommonConfirmBindingImpl;
@@ -26,6 +27,7 @@ import com.jalbero.moda.databinding.FragmentVipBindingImpl;
 import com.jalbero.moda.databinding.HomeRecyDetailBindingImpl;
 import com.jalbero.moda.databinding.ItemDetailWorkBindingImpl;
 import com.jalbero.moda.databinding.ItemGoodBindingImpl;
+import com.jalbero.moda.databinding.ItemHomeDataDay110BindingImpl;
 import com.jalbero.moda.databinding.ItemSingleDetailWorkBindingImpl;
 import com.jalbero.moda.databinding.ItemVipPowerBindingImpl;
 import com.jalbero.moda.databinding.TongjiVipBindingImpl;
@@ -42,11 +44,11 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Gives each layout a local index from 1 to 22. Index 0 stays free because SparseIntArray.get
+   * Gives each layout a local index from 1 to 24. Index 0 stays free because SparseIntArray.get
    * returns 0 for a missing key, which the code reads as "not ours". Adding a layout needs an
    * index here, a matching switch case and a tag in InnerLayoutIdLookup.
    */
-  public static final SparseIntArray layoutIndexes = new SparseIntArray(22);
+  public static final SparseIntArray layoutIndexes = new SparseIntArray(24);
 
   static {
     layoutIndexes.put(R.layout.activity_test, 1);
@@ -71,6 +73,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIndexes.put(R.layout.item_vip_power, 20);
     layoutIndexes.put(R.layout.tongji_vip, 21);
     layoutIndexes.put(R.layout.weather_good, 22);
+    layoutIndexes.put(R.layout.detail_recy_detail_item, 23);
+    layoutIndexes.put(R.layout.item_home_data_day1_10, 24);
   }
 
   /**
@@ -223,6 +227,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for weather_good is invalid. Received: " + tag);
         }
+        case  23: {
+          if("layout/detail_recy_detail_item_0".equals(tag)) {
+            return new DetailRecyDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for detail_recy_detail_item is invalid. Received: " + tag);
+        }
+        case  24: {
+          if("layout/item_home_data_day1_10_0".equals(tag)) {
+            return new ItemHomeDataDay110BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_data_day1_10 is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layout ids missing from layoutIndexes. Null tells the caller this mapper
@@ -262,7 +278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final String convertBrIdToString(int localId) {
-    // Returns null for any id outside 0 to 14, since SparseArray.get returns null for a missing
+    // Returns null for any id outside 0 to 15, since SparseArray.get returns null for a missing
     // key.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
@@ -286,10 +302,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final class InnerBrLookup {
     /**
-     * Binding variable ids 0 to 14 and their names, where 0 is "_all". The ids are dense, so a
-     * capacity of 15 holds them all.
+     * Binding variable ids 0 to 15 and their names, where 0 is "_all". The ids are dense, so a
+     * capacity of 16 holds them all.
      */
-    public static final SparseArray<String> sKeys = new SparseArray<String>(15);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(16);
 
     static {
       sKeys.put(0, "_all");
@@ -307,15 +323,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(12, "title");
       sKeys.put(13, "url");
       sKeys.put(14, "viewModel");
+      sKeys.put(15, "dayListener");
     }
   }
 
   public static final class InnerLayoutIdLookup {
     /**
-     * Must hold exactly the tags matched in getDataBinder, one per layout in layoutIndexes, 22 in
+     * Must hold exactly the tags matched in getDataBinder, one per layout in layoutIndexes, 24 in
      * total. For a tag missing here, getLayoutId returns 0.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       sKeys.put("layout/activity_test_0", R.layout.activity_test);
@@ -340,6 +357,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_vip_power_0", R.layout.item_vip_power);
       sKeys.put("layout/tongji_vip_0", R.layout.tongji_vip);
       sKeys.put("layout/weather_good_0", R.layout.weather_good);
+      sKeys.put("layout/detail_recy_detail_item_0", R.layout.detail_recy_detail_item);
+      sKeys.put("layout/item_home_data_day1_10_0", R.layout.item_home_data_day1_10);
     }
   }
 }
