@@ -88,7 +88,7 @@ public class Prepare {
     static void unzip(InputStream in, Path into) throws IOException {
         try (ZipInputStream zin = new ZipInputStream(in)) {
             for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
-                if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")) continue;
+                if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/") && !e.getName().endsWith(".kotlin_module")) continue;
                 Path out = into.resolve(e.getName());
                 Files.createDirectories(out.getParent());
                 Files.copy(zin, out, StandardCopyOption.REPLACE_EXISTING);
