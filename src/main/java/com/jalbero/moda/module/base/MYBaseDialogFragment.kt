@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.ViewBindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -32,7 +32,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     ): View? {
         // The binding must exist before setupViews, which reads mViewBinding. Calling setupViews
         // first throws UninitializedPropertyAccessException.
-        mViewBinding = f_2.b(this, inflater, container)
+        mViewBinding = ViewBindingUtil.inflate(this, inflater, container)
         setupViews()
         return mViewBinding.root
     }
