@@ -522,7 +522,7 @@ class FragmentMineBindingImpl private constructor(
                 val value = value!!
                 // A null hasNewVersion counts as no update. Only an explicit true launches
                 // UpdateTask on the fragment's scope.
-                if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
+                if ((value.viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
                     value.launch(block = UpdateTask(value, null) as suspend CoroutineScope.() -> Unit)
                 } else {
                     ToastUtil.showInfo(value, "当前已是最新版本")

@@ -40,7 +40,7 @@ class ActionClickListener(private val target: Any, private val kind: Int) : View
                 val success = HomeTabActivity.SaveBitmapAction(activity)
                 // 未授权时先弹出权限说明
                 if (!PermissionUtils.isGranted(activity, permissions)) {
-                    CommonLib.onPermissionRequest(CommonLib.INSTANCE)
+                    CommonLib.onPermissionRequest()
                     DialogFactory.create(PermissionTipDialogInit(activity, "文件读取权限:用于保存图片 "))
                         .also { PermissionHelper.tipDialog = it }
                         .show(activity)

@@ -5,9 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.d_2
-import com.welsalia.common.l_2
+import com.welsalia.base.util.PageStarter
+import com.welsalia.common.CommonLib
 import com.welsalia.permission.h_2
 import com.jalbero.moda.R
 import com.jalbero.moda.databinding.DetailRecyDetailBinding
@@ -16,7 +17,7 @@ import com.jalbero.moda.module.base.MYBaseListFragment
 import com.jalbero.moda.module.edit.DetailEditActivity
 import app.data.db.XqrjManagerWorkEntity
 import j3.StatusBarUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import t2.e0_2
 import t2.j_2
@@ -30,9 +31,9 @@ class DetailFragment :
      */
     var confirmDialog: CommonDeleteConfirmDialog? = null
     private val adapter =
-        com.welsalia.base.arch.list.d_2.e(this, R.layout.detail_recy_detail_item, null, 24)
+        createPageAdapter<XqrjManagerWorkEntity>(R.layout.detail_recy_detail_item, null, 24)
 
-    override fun h(itemView: View, view: View, item: XqrjManagerWorkEntity) {
+    override fun bindItemView(itemView: View, view: View, item: XqrjManagerWorkEntity) {
         when (view.id) {
             R.id.deleteIv -> {
                 confirmDialog = CommonDeleteConfirmDialog(
@@ -46,11 +47,11 @@ class DetailFragment :
                 // item is passed either way.
                 val isEdit = view.id == R.id.editIv
                 val context = this@DetailFragment.requireContext()
-                val starter = d_2(context)
-                starter.b("isEdit", isEdit)
-                starter.b("isShare", false)
-                starter.b("entity", item)
-                d_2.a(starter, DetailEditActivity::class.java)
+                val starter = PageStarter(context)
+                starter.putExtra("isEdit", isEdit)
+                starter.putExtra("isShare", false)
+                starter.putExtra("entity", item)
+                PageStarter.startFragment(starter, DetailEditActivity::class.java)
             }
 
             R.id.shareIv -> {
@@ -60,7 +61,7 @@ class DetailFragment :
 
                 // Explain the request first when the storage permission is not granted yet
                 if (!j_2.b(requireContext(), permissions)) {
-                    l_2.o(l_2.a)
+                    CommonLib.onPermissionRequest()
                     val permissionDialog = com.rainy.dialog.b_2.b(com.welsalia.permission.e_2(this))
                     h_2.a = permissionDialog
                     permissionDialog.l(this)
@@ -73,7 +74,7 @@ class DetailFragment :
         }
     }
 
-    override fun n(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * Koin builds the view model from this fragment's arguments and context. DetailViewModel reads
@@ -81,14 +82,14 @@ class DetailFragment :
      */
     private val viewModel by viewModel<DetailViewModel> { parametersOf(arguments, context) }
 
-    override fun r() = adapter
+    override fun getPageAdapter() = adapter
 
-    override fun g() = false
+    override fun isPullToRefreshEnabled() = false
 
     /**
      * One query returns the whole month, so there is no paging.
      */
-    override fun q() = LoadMoreType.NONE
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -103,9 +104,9 @@ class DetailFragment :
         // below, so 5L matches entity 5.
         val destId = (arguments?.getLong("id") ?: 0L).toInt()
 
-        c().titleTv.text = currentMonth.toString()
+        mViewBinding.titleTv.text = currentMonth.toString()
 
-        c().chaIv.setOnClickListener {
+        mViewBinding.chaIv.setOnClickListener {
             when (it.id) {
                 R.id.chaIv -> {
                     activity?.finish()
@@ -113,11 +114,11 @@ class DetailFragment :
             }
         }
 
-        c().lifecycleOwner = this@DetailFragment
+        mViewBinding.lifecycleOwner = this@DetailFragment
 
-        viewModel.n()
+        viewModel.loadData()
 
-        (this@DetailFragment.c() as DetailRecyDetailBinding).topBar?.setPadding(
+        (this@DetailFragment.mViewBinding as DetailRecyDetailBinding).topBar?.setPadding(
             0,
             StatusBarUtil.getStatusBarHeight(requireContext()),
             0,
@@ -126,10 +127,10 @@ class DetailFragment :
 
         // Scrolls to the first item whose id equals destId, then stops. It runs on every list
         // update, so each reload scrolls back to it.
-        viewModel.r.observe(viewLifecycleOwner) { itemList ->
+        viewModel.items.observe(viewLifecycleOwner) { itemList ->
             itemList.forEachIndexed { index, workEntity ->
                 if (workEntity.entityId.toInt() == destId) {
-                    c().recyclerView.scrollToPosition(index)
+                    mViewBinding.recyclerView.scrollToPosition(index)
                     return@observe
                 }
             }
@@ -139,7 +140,7 @@ class DetailFragment :
     override fun onResume() {
         super.onResume()
         // Reloads on each resume, so the list picks up changes made while the screen was paused.
-        viewModel.n()
+        viewModel.loadData()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -14,7 +14,7 @@ class DetailViewModel(app: Application, bundle: Bundle) :
      */
     internal val month = bundle.getString("currentMonth") ?: ""
 
-    override suspend fun a(): List<XqrjManagerWorkEntity> {
+    override suspend fun loadCalendarPowers(): List<XqrjManagerWorkEntity> {
         val work = DatabaseAccess.workDB.getWorksByMonth(month)
 
         return ArrayList(work)

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager.widget.ViewPager
 import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
 import cn.dreamtobe.kpswitch.util.KeyboardUtil
-import com.welsalia.common.l_2
+import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.topon.module.common.PageState
 import com.anythink.core.api.AdError
@@ -43,7 +43,7 @@ import format.DateFormatter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.PageStateProvider
 import tab.TabBuilder
 import tab.TabIndicator
@@ -59,7 +59,7 @@ import kotlinx.coroutines.withContext
 
 class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditModel>(), PageStateProvider {
 
-    override fun n(): DetailEditModel = viewModel
+    override fun provideViewModel(): DetailEditModel = viewModel
 
     private val viewModel by viewModel<DetailEditModel>()
 
@@ -121,7 +121,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
         }
         if (type == -1) {
             ToastUtil.show(this, "未获取到日记数据，请退出重试")
-            l()
+            finishPage()
         }
         isEdit = arguments?.getBoolean("isEdit", false) ?: false
 
@@ -162,7 +162,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
         }
         if (type == -1) {
             ToastUtil.show(this, "未获取到日记数据，请退出重试")
-            l()
+            finishPage()
         }
         singleEmjoPower = EmjoPowerUtils.getSingleEmjoPowerByType(type)!!
         wenziTv.text = singleEmjoPower.content
@@ -299,7 +299,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
             }
 
             override fun onPageSelected(position: Int) {
-                if (com.welsalia.common.util.a_2.b() || l_2.F(requireContext())) {
+                if (com.welsalia.common.util.FeatureSwitch.shouldHideExtras() || CommonLib.isVip(requireContext())) {
                     return
                 }
                 mViewBinding.vipLl.visibility = if (position == 0) View.INVISIBLE else View.VISIBLE
@@ -472,7 +472,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
             diaryEntity
         }
         DatabaseAccess.insert(value)
-        l()
+        finishPage()
     }
 
     private lateinit var singleEmjoPower: EmjoPower
@@ -511,7 +511,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
         return pageState
     }
 
-    override fun p(): TextView {
+    override fun infoTextView(): TextView {
         return TextView(requireContext())
     }
 

@@ -10,7 +10,7 @@ import android.os.Environment
 import android.print.PrintAttributes
 import android.util.LruCache
 import android.view.View
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.FeatureSwitch
 import com.jalbero.moda.databinding.ExportDetailRecyDetailBinding
 import image.BitmapSaver
 import util.SpUtil
@@ -35,7 +35,7 @@ class SaveDiaryPdfTask(private val fragment: ExportDetailFragment) {
         delay(1000)
 
         // 获取 RecyclerView 的引用
-        val recyclerView = fragment.binding<ExportDetailRecyDetailBinding>().recyclerView
+        val recyclerView = fragment.requireBinding<ExportDetailRecyDetailBinding>().recyclerView
 
         // 定义变量来存储长图
         var longImageBitmap: Bitmap? = null
@@ -199,7 +199,7 @@ class SaveDiaryPdfTask(private val fragment: ExportDetailFragment) {
         // No ad is shown when the first flag is on and "good_comment_guide" is not yet true.
         // Otherwise "export_diary_ad" decides.
         val showAd =
-            if (a_2.a("download_free_times_good_comment_dialog") && !SpUtil.getBoolean(
+            if (FeatureSwitch.isEnabled("download_free_times_good_comment_dialog") && !SpUtil.getBoolean(
                     context,
                     "good_comment_guide",
                     false
@@ -207,7 +207,7 @@ class SaveDiaryPdfTask(private val fragment: ExportDetailFragment) {
             ) {
                 false
             } else {
-                a_2.a("export_diary_ad")
+                FeatureSwitch.isEnabled("export_diary_ad")
             }
         // Exactly one path runs: the interstitial, or finishing the page directly.
         if (showAd) {

@@ -12,7 +12,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.CkClickListener
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.RouterBuilder
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.module.web.FlAddClickListener
 import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
@@ -32,14 +32,14 @@ import java.util.Date
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 import transform.WheelItemTransformer
 import utils.SpUtils
 import utils.ToastUtil
 
-class HomeFragment : MYBaseListFragment() {
+class HomeFragment : MYBaseListFragment<HomeRecyDetailBinding, HomeViewModel, CalendarPower>() {
 
     private val viewModel by viewModel<HomeViewModel> { parametersOf(arguments) }
 
@@ -131,7 +131,7 @@ class HomeFragment : MYBaseListFragment() {
             .also { it.stackFromEnd = true }
     }
 
-    override fun bindItemView(itemView: View, view: View, item: Any) {
+    override fun bindItemView(itemView: View, view: View, item: CalendarPower) {
         item as CalendarPower
         when (view.id) {
 
@@ -152,10 +152,10 @@ class HomeFragment : MYBaseListFragment() {
                                         (deleteWork.yearMonthText ?: "")
                                 val id =
                                        deleteWork.entityId
-                                RouterBuilder(this@HomeFragment)
-                                    .put("currentMonth", interstitial)
-                                    .put("id", id)
-                                    .start(DetailFragment::class.java)
+                                PageStarter(this@HomeFragment)
+                                    .putExtra("currentMonth", interstitial)
+                                    .putExtra("id", id)
+                                    .startFragment(DetailFragment::class.java)
                                 // After opening the detail page, flAdd is clicked only when
                                 // rotation is enabled and nothing is busy.
                                 if (!isRotateEnabled || isBusy) {

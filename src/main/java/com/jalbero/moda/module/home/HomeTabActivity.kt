@@ -18,7 +18,7 @@ import com.jalbero.moda.module.detail.ActionClickListener
 import com.jalbero.moda.module.export.ExportClickListener
 import listener.ClickAction
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.PageStateProvider
 import statusbar.StatusBarUtil
 import storage.BitmapSaver

@@ -9,7 +9,7 @@ import java.text.ParseException
 import java.util.Calendar
 import java.util.Date
 
-class HomeViewModel(app: Application) : MYBaseListViewModel(app) {
+class HomeViewModel(app: Application) : MYBaseListViewModel<CalendarPower>(app) {
 
 
     /**

@@ -8,14 +8,14 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.FeatureSwitch
 import com.jalbero.moda.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.DensityUtil
 import screen.StatusBarUtil
 
 /**
  * Holds the "mine" page; header layout and account-row visibility follow FeatureSwitch.
  */
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
     val viewModel by viewModel<MineViewModel>()
 

@@ -2,7 +2,7 @@ package com.jalbero.moda.module.splash
 
 import android.content.Intent
 import android.os.Bundle
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.PageStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
@@ -50,7 +50,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun goToMain() {
         // On a hot start the home page is already running, so only this page is closed
         if (!isHotStart) {
-            val starter = IntentStarter(this)
+            val starter = PageStarter(this)
             // If HomeTabActivity is already in the task, the activities above it are cleared and
             // that instance gets the intent instead of a new one being created.
             starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

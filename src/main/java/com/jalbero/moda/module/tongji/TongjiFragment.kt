@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.lifecycleScope
 
-import com.welsalia.common.VipUtil
+import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.jalbero.moda.R
 import com.jalbero.moda.databinding.TongjiVipBinding
@@ -27,26 +27,26 @@ import kotlin.math.roundToInt
 
 import kotlinx.coroutines.launch
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import com.welsalia.common.util.FeatureSwitch
 import util.DensityUtil
 import util.StatusBarUtil
 import toast.ToastUtil
 import date.DateFormatter
-import com.welsalia.base.util.PageJumper
+import com.welsalia.base.util.PageStarter
 
 class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
     private val viewModel by viewModel<TongjiViewModel>()
     override fun needsLogin() =false
-    override  fun createViewModel(): TongjiViewModel {
+    override  fun provideViewModel(): TongjiViewModel {
         return viewModel
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTransparent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
-        if (!VipUtil.isLogin(requireContext())||!VipUtil.isVip(requireContext())){
+        if (!CommonLib.isLoggedIn(requireContext())||!CommonLib.isVip(requireContext())){
             mViewBinding.charLl.visibility=View.INVISIBLE
             mViewBinding.jiatuIv.visibility=View.VISIBLE
             mViewBinding.wdlFl.visibility=View.VISIBLE
@@ -56,7 +56,7 @@ class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
             mViewBinding.jiatuIv.visibility=View.INVISIBLE
             mViewBinding.wdlFl.visibility=View.GONE
             mViewBinding.ydlFl.visibility=View.VISIBLE
-            VipUtil.getUser(requireContext())?.let { user ->
+            CommonLib.getUser(requireContext())?.let { user ->
                 user.createTime?.let { timeStr ->
                     val date = DateFormatter.parse(timeStr,"yyyy-MM-dd HH:mm:ss") as Date
                     // 已开通：显示开通日期+天数
@@ -127,12 +127,12 @@ class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
         mViewBinding.lifecycleOwner=this
         mViewBinding.page=this
         mViewBinding.viewModel=viewModel
-        viewModel.loadData()
+        viewModel.loadGoods()
     }
 
     override fun onResume() {
         super.onResume()
-        if (!VipUtil.isLogin(requireContext())||!VipUtil.isVip(requireContext())){
+        if (!CommonLib.isLoggedIn(requireContext())||!CommonLib.isVip(requireContext())){
             mViewBinding.charLl.visibility=View.INVISIBLE
             mViewBinding.jiatuIv.visibility=View.VISIBLE
             mViewBinding.ljjsTv.visibility=View.VISIBLE
@@ -145,7 +145,7 @@ class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
             mViewBinding.titleTv.visibility= View.INVISIBLE
             mViewBinding.title1Tv.visibility= View.INVISIBLE
         }
-        if (FeatureSwitch.isEnabled()){
+        if (FeatureSwitch.shouldHideExtras()){
             mViewBinding.charLl.visibility=View.INVISIBLE
             mViewBinding.jiatuIv.visibility=View.VISIBLE
             mViewBinding.ljjsTv.visibility=View.INVISIBLE
@@ -156,7 +156,7 @@ class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
             mViewBinding.title1Tv.visibility= View.INVISIBLE
         }
 
-        if (VipUtil.isVip(requireActivity())){
+        if (CommonLib.isVip(requireActivity())){
             mViewBinding.jiatuIv.visibility=View.GONE
         }else{
             mViewBinding.jiatuIv.visibility=View.VISIBLE
@@ -263,11 +263,11 @@ class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
 
     }
 
-    override fun protocolText(): TextView {
+    override fun protocolTextView(): TextView {
         return mViewBinding.tvPtrotocol
     }
 
-    override fun recheckVipText(): TextView {
+    override fun recheckVipTextView(): TextView {
         return mViewBinding.tvRecheckVip
     }
 
@@ -296,13 +296,13 @@ class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
 
     fun openVipPage(view: View) {
         // 跳转会员开通页面
-        PageJumper.start(PageJumper(this).apply { requestCode = 1103 }, VipFragment::class.java)
+        PageStarter.startFragment(PageStarter(this).apply { requestCode = 1103 }, VipFragment::class.java)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1102 && resultCode == Activity.RESULT_OK) {
-            if (VipUtil.isVip(requireContext())){
+            if (CommonLib.isVip(requireContext())){
                 refreshVip()
             }else{
                 openVipPage(mViewBinding.root)

@@ -1,6 +1,5 @@
 package com.jalbero.moda.module.vip
 
-import account.UserStore
 import agreement.ProtocolConfig
 import android.app.Activity
 import android.app.Application
@@ -11,8 +10,7 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.AhzyLib
+import com.welsalia.common.CommonLib
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -20,7 +18,7 @@ import com.jalbero.moda.databinding.FragmentVipBinding
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import screen.StatusBarUtil
 import spans.TopDilmatiesUtil
@@ -68,8 +66,8 @@ class VipFragment :  AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
         // Back from the login page: close if already VIP, otherwise continue the purchase
         if (requestCode == 1102 && resultCode == Activity.RESULT_OK) {
-            if (AhzyLib.isVip(requireContext())) {
-                finish()
+            if (CommonLib.isVip(requireContext())) {
+                finishPage()
             } else {
                 // The view argument is unused, so the root view stands in.
                 onPurchaseClick(mViewBinding.root)
@@ -87,7 +85,7 @@ class VipFragment :  AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.protocol.append(
             TopDilmatiesUtil.createLink(
                 context, Color.parseColor("#EFBB3B"), "《会员服务协议》",
-                ProtocolConfig.urls[AhzyLib.getChannel(requireContext())] ?: ""
+                ProtocolConfig.urls[CommonLib.getChannel(requireContext())] ?: ""
             )
         )
     }
@@ -96,7 +94,7 @@ class VipFragment :  AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // Without goods there is nothing to buy, so the page closes.
         if (flag.not()) {
             ToastUtil.showError(this@VipFragment, "加载商品信息失败，请稍后再试")
-            finish()
+            finishPage()
         }
     }
 
@@ -114,14 +112,14 @@ class VipFragment :  AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     fun onPurchaseClick(view: View) {
         // Not logged in: open login. The purchase resumes in onActivityResult once login succeeds.
-        if (AhzyLib.getUser(requireContext()) == null) {
+        if (CommonLib.getUser(requireContext()) == null) {
             WeChatLoginActivity.start(this)
             return
         }
 
         // With no selected good, return before the loading indicator is shown.
         val goodInfoWrap = provideViewModel().selectedGood.value ?: return
-        BaseViewModel.showLoading(provideViewModel())
+        provideViewModel().showLoading()
         val activity = requireActivity()
         // A null pay channel throws here, after loading is already showing.
         val payChannel = provideViewModel().payChannel.value!!
@@ -151,36 +149,36 @@ class VipFragment :  AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             }
         }
 
-        if (AhzyLib.getUser(activity) == null) {
+        if (CommonLib.getUser(activity) == null) {
             throw RuntimeException("please login first")
         }
 
         // Only WEPAY and ALIPAY are handled; any other channel throws InvalidParameterException.
         when (payChannel) {
             PayChannel.WEPAY -> {
-                // The user is re-read from UserStore. If it is null, the callback reports code
+                // The user is re-read from CommonLib. If it is null, the callback reports code
                 // 10004, which hides loading and shows the failure toast.
                 val app = KoinJavaComponent.inject<Application>(Application::class.java).value
-                val user = UserStore.getUser(app)
+                val user = CommonLib.getUser(app)
                 if (user == null) {
                     callback(false, 10004, "please login first!!!")
                 } else {
                     // Called before the payment coroutine is launched.
-                    AhzyLib.onPayStart()
+                    CommonLib.onPayStart()
                     MainScope().launch {
-                        AhzyLib.wechatPay(app, goodId, user, realPrice, callback)
+                        CommonLib.wechatPay(app, goodId, user, realPrice, callback)
                     }
                 }
             }
             PayChannel.ALIPAY -> {
                 val app = KoinJavaComponent.inject<Application>(Application::class.java).value
-                val user = UserStore.getUser(app)
+                val user = CommonLib.getUser(app)
                 if (user == null) {
                     callback(false, 10004, "please login first!!!")
                 } else {
-                    AhzyLib.onPayStart()
+                    CommonLib.onPayStart()
                     MainScope().launch {
-                        AhzyLib.alipay(activity, app, user, goodId, realPrice, callback)
+                        CommonLib.alipay(activity, app, user, goodId, realPrice, callback)
                     }
                 }
             }
