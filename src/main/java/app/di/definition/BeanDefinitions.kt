@@ -1,5 +1,7 @@
 package app.di.definition
 
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Options
 import org.koin.core.error.DefinitionOverrideException
 
 /**
@@ -7,16 +9,16 @@ import org.koin.core.error.DefinitionOverrideException
  * when the options of the new one allow overriding
  * @param bean
  */
-fun HashSet<c5.a_2<*>>.addDefinition(bean: c5.a_2<*>) {
+fun HashSet<BeanDefinition<*>>.addDefinition(bean: BeanDefinition<*>) {
     val added = add(bean)
-    val options: c5.d_2 = bean.h
-    if (!added && !options.b) {
+    val options: Options = bean.options
+    if (!added && !options.override) {
         throw DefinitionOverrideException("Definition '$bean' try to override existing definition. " +
                 "Please use override option to fix it")
     }
     // HashSet.add keeps the existing equal element, so the old one must be removed before the new
     // one goes in.
-    if (!added && options.b) {
+    if (!added && options.override) {
         remove(bean)
         add(bean)
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di.module
 
 import android.app.Application
@@ -15,7 +17,13 @@ import com.jalbero.moda.module.home.HomeViewModel
 import com.jalbero.moda.module.mine.MineViewModel
 import com.jalbero.moda.module.tongji.TongjiViewModel
 import com.jalbero.moda.module.vip.VipViewModel
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.Qualifier
+import org.koin.dsl.module
 
 /**
  * Holds the module definitions; every factory here takes its Application from the scope that
@@ -24,113 +32,113 @@ import org.koin.core.definition.Kind
 object AppModules {
 
     // Every view model is registered as a factory definition and then marked as a view model
-    val viewModelModule = com.google.gson.internal.c.d { module: f5.a_2 ->
-        val rootScope: h5.b_2 = module.a
-        val definitions = module.d
+    val viewModelModule = module { val module: Module = this
+        val rootScope: Qualifier = module.rootScope
+        val definitions = module.definitions
 
         // Kind.Factory yields a new instance on each request; the Application cast throws if the
         // scope resolves anything else.
-        val mineDefinition = c5.a_2(rootScope, MineViewModel::class,
-            { scope: org.koin.core.scope.d_2, _: g5.a_2 ->
-                MineViewModel(scope.c(null, Application::class, null) as Application)
-            }, Kind.Factory, emptyList(), module.a(false))
+        val mineDefinition = BeanDefinition(rootScope, MineViewModel::class, null,
+            { _: DefinitionParameters ->
+                MineViewModel(get<Application>())
+            }, Kind.Factory, emptyList(), module.makeOptions(false))
         // Adding and the following call form a pair for each class; keep both when registering a
         // new view model.
         definitions.addDefinition(mineDefinition)
-        y4.a_2.a(mineDefinition)
+        mineDefinition.setIsViewModel()
 
-        val homeTabDefinition = c5.a_2(rootScope, HomeTabViewModel::class,
-            { scope: org.koin.core.scope.d_2, _: g5.a_2 ->
-                HomeTabViewModel(scope.c(null, Application::class, null) as Application)
-            }, Kind.Factory, emptyList(), module.a(false))
+        val homeTabDefinition = BeanDefinition(rootScope, HomeTabViewModel::class, null,
+            { _: DefinitionParameters ->
+                HomeTabViewModel(get<Application>())
+            }, Kind.Factory, emptyList(), module.makeOptions(false))
         definitions.addDefinition(homeTabDefinition)
-        y4.a_2.a(homeTabDefinition)
+        homeTabDefinition.setIsViewModel()
 
-        val vipDefinition = c5.a_2(rootScope, VipViewModel::class,
-            { scope: org.koin.core.scope.d_2, _: g5.a_2 ->
-                VipViewModel(scope.c(null, Application::class, null) as Application)
-            }, Kind.Factory, emptyList(), module.a(false))
+        val vipDefinition = BeanDefinition(rootScope, VipViewModel::class, null,
+            { _: DefinitionParameters ->
+                VipViewModel(get<Application>())
+            }, Kind.Factory, emptyList(), module.makeOptions(false))
         definitions.addDefinition(vipDefinition)
-        y4.a_2.a(vipDefinition)
+        vipDefinition.setIsViewModel()
 
-        val homeDefinition = c5.a_2(rootScope, HomeViewModel::class,
-            { scope: org.koin.core.scope.d_2, _: g5.a_2 ->
-                HomeViewModel(scope.c(null, Application::class, null) as Application)
-            }, Kind.Factory, emptyList(), module.a(false))
+        val homeDefinition = BeanDefinition(rootScope, HomeViewModel::class, null,
+            { _: DefinitionParameters ->
+                HomeViewModel(get<Application>())
+            }, Kind.Factory, emptyList(), module.makeOptions(false))
         definitions.addDefinition(homeDefinition)
-        y4.a_2.a(homeDefinition)
+        homeDefinition.setIsViewModel()
 
         // This one reads a Bundle from the creation parameters, so callers must pass a non-null
         // Bundle or the cast throws.
-        val detailDefinition = c5.a_2(rootScope, DetailViewModel::class,
-            { scope: org.koin.core.scope.d_2, params: g5.a_2 ->
-                val bundle = params.a(Bundle::class) as Bundle
-                DetailViewModel(scope.c(null, Application::class, null) as Application, bundle)
-            }, Kind.Factory, emptyList(), module.a(false))
+        val detailDefinition = BeanDefinition(rootScope, DetailViewModel::class, null,
+            { params: DefinitionParameters ->
+                val bundle = params.getOrNull(Bundle::class) as Bundle
+                DetailViewModel(get<Application>(), bundle)
+            }, Kind.Factory, emptyList(), module.makeOptions(false))
         definitions.addDefinition(detailDefinition)
-        y4.a_2.a(detailDefinition)
+        detailDefinition.setIsViewModel()
 
-        val detailEditDefinition = c5.a_2(rootScope, DetailEditViewModel::class,
-            { scope: org.koin.core.scope.d_2, _: g5.a_2 ->
-                DetailEditViewModel(scope.c(null, Application::class, null) as Application)
-            }, Kind.Factory, emptyList(), module.a(false))
+        val detailEditDefinition = BeanDefinition(rootScope, DetailEditViewModel::class, null,
+            { _: DefinitionParameters ->
+                DetailEditViewModel(get<Application>())
+            }, Kind.Factory, emptyList(), module.makeOptions(false))
         definitions.addDefinition(detailEditDefinition)
-        y4.a_2.a(detailEditDefinition)
+        detailEditDefinition.setIsViewModel()
 
         // Despite the Model suffix, this class gets the same factory registration and marking as
         // the view models around it.
-        val detailEditModelDefinition = c5.a_2(rootScope, DetailEditModel::class,
-            { scope: org.koin.core.scope.d_2, _: g5.a_2 ->
-                DetailEditModel(scope.c(null, Application::class, null) as Application)
-            }, Kind.Factory, emptyList(), module.a(false))
+        val detailEditModelDefinition = BeanDefinition(rootScope, DetailEditModel::class, null,
+            { _: DefinitionParameters ->
+                DetailEditModel(get<Application>())
+            }, Kind.Factory, emptyList(), module.makeOptions(false))
         definitions.addDefinition(detailEditModelDefinition)
-        y4.a_2.a(detailEditModelDefinition)
+        detailEditModelDefinition.setIsViewModel()
 
-        val emojListDefinition = c5.a_2(rootScope, EmojListViewModel::class,
-            { scope: org.koin.core.scope.d_2, _: g5.a_2 ->
-                EmojListViewModel(scope.c(null, Application::class, null) as Application)
-            }, Kind.Factory, emptyList(), module.a(false))
+        val emojListDefinition = BeanDefinition(rootScope, EmojListViewModel::class, null,
+            { _: DefinitionParameters ->
+                EmojListViewModel(get<Application>())
+            }, Kind.Factory, emptyList(), module.makeOptions(false))
         definitions.addDefinition(emojListDefinition)
-        y4.a_2.a(emojListDefinition)
+        emojListDefinition.setIsViewModel()
 
-        val emojSubDefinition = c5.a_2(rootScope, EmojSubModel::class,
-            { scope: org.koin.core.scope.d_2, _: g5.a_2 ->
-                EmojSubModel(scope.c(null, Application::class, null) as Application)
-            }, Kind.Factory, emptyList(), module.a(false))
+        val emojSubDefinition = BeanDefinition(rootScope, EmojSubModel::class, null,
+            { _: DefinitionParameters ->
+                EmojSubModel(get<Application>())
+            }, Kind.Factory, emptyList(), module.makeOptions(false))
         definitions.addDefinition(emojSubDefinition)
-        y4.a_2.a(emojSubDefinition)
+        emojSubDefinition.setIsViewModel()
 
-        val exportEditDefinition = c5.a_2(rootScope, ExportEditModel::class,
-            { scope: org.koin.core.scope.d_2, _: g5.a_2 ->
+        val exportEditDefinition = BeanDefinition(rootScope, ExportEditModel::class, null,
+            { _: DefinitionParameters ->
                 ExportEditModel(
-                    scope.c(null, Application::class, null) as Application
+                    get<Application>()
                 )
-            }, Kind.Factory, emptyList(), module.a(false))
+            }, Kind.Factory, emptyList(), module.makeOptions(false))
         definitions.addDefinition(exportEditDefinition)
-        y4.a_2.a(exportEditDefinition)
+        exportEditDefinition.setIsViewModel()
 
-        val tongjiDefinition = c5.a_2(rootScope, TongjiViewModel::class,
-            { scope: org.koin.core.scope.d_2, _: g5.a_2 ->
+        val tongjiDefinition = BeanDefinition(rootScope, TongjiViewModel::class, null,
+            { _: DefinitionParameters ->
                 TongjiViewModel(
-                    scope.c(null, Application::class, null) as Application
+                    get<Application>()
                 )
-            }, Kind.Factory, emptyList(), module.a(false))
+            }, Kind.Factory, emptyList(), module.makeOptions(false))
         definitions.addDefinition(tongjiDefinition)
-        y4.a_2.a(tongjiDefinition)
+        tongjiDefinition.setIsViewModel()
 
         // Like DetailViewModel, this needs a non-null Bundle in the creation parameters, otherwise
         // the cast throws.
-        val exportDetailDefinition = c5.a_2(rootScope, ExportDetailViewModel::class,
-            { scope: org.koin.core.scope.d_2, params: g5.a_2 ->
-                val bundle = params.a(Bundle::class) as Bundle
-                ExportDetailViewModel(scope.c(null, Application::class, null) as Application, bundle)
-            }, Kind.Factory, emptyList(), module.a(false))
+        val exportDetailDefinition = BeanDefinition(rootScope, ExportDetailViewModel::class, null,
+            { params: DefinitionParameters ->
+                val bundle = params.getOrNull(Bundle::class) as Bundle
+                ExportDetailViewModel(get<Application>(), bundle)
+            }, Kind.Factory, emptyList(), module.makeOptions(false))
         definitions.addDefinition(exportDetailDefinition)
-        y4.a_2.a(exportDetailDefinition)
+        exportDetailDefinition.setIsViewModel()
     }
 
     /**
      * The block is empty, so this module contributes no definitions.
      */
-    val emptyModule = com.google.gson.internal.c.d { }
+    val emptyModule = module { }
 }

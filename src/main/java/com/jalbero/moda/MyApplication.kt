@@ -12,9 +12,8 @@ import com.welsalia.common.module.mine.shortcut.ShortcutConfig
 import com.welsalia.wechatloginpay.WeChatLoginPayPlugin
 import com.onegravity.rteditor.fonts.FontManager
 import config.ConfigRequest
-import di.EmptyModule
-import di.ViewModelModule
-import koincontext.GlobalKoinContext
+import app.di.module.AppModules
+import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import qqlogin.QqLoginPlugin
 
@@ -73,10 +72,10 @@ class MyApplication : AhzyApplication() {
         FontManager.preLoadFonts(this)
 
 
-        val modules = listOf(ViewModelModule, EmptyModule)
+        val modules = listOf(AppModules.viewModelModule, AppModules.emptyModule)
         // 将应用的依赖注入模块加载到全局 Koin 容器
-        synchronized(GlobalKoinContext) {
-            org.koin.core.a_2.c(GlobalKoinContext.get(), modules)
+        synchronized(GlobalContext) {
+            GlobalContext.get().loadModules(modules)
         }
     }
 }
