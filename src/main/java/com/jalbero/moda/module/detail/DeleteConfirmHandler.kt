@@ -17,10 +17,6 @@ class DeleteConfirmHandler(
 ) {
     override fun onConfirm() {
         fragment.confirmDialog?.dismiss()
-    }
-
-    override fun onCancel() {
-        fragment.confirmDialog?.dismiss()
         // The dialog is dismissed before the delete. The delete runs off the main thread, and
         // refresh waits on Main until the row is gone.
         GlobalScope.launch {
@@ -28,8 +24,12 @@ class DeleteConfirmHandler(
                 .workDao()
                 .delete(entry)
             withContext(Dispatchers.Main) {
-                fragment.viewModel.value.refresh()
+                fragment.refresh()
             }
         }
+    }
+
+    override fun onCancel() {
+        fragment.confirmDialog?.dismiss()
     }
 }
