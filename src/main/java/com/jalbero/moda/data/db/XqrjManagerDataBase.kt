@@ -16,15 +16,18 @@ abstract class XqrjManagerDataBase : RoomDatabase() {
     abstract fun workDao(): WorkDao
 
     companion object {
-        // Built on first use from the Application that Koin holds.
-        private val database by lazy {
-            Room.databaseBuilder(
-                KoinJavaComponent.get(Application::class.java),
-                XqrjManagerDataBase::class.java,
-                "xqrj_manager.db"
-            ).build()
-        }
+        private var database: XqrjManagerDataBase? = null
+        private var owner: Application? = null
 
-        fun getInstance(): XqrjManagerDataBase = database
+        // Built on first use from the Application that Koin holds, and again if that Application changes.
+        @Synchronized
+        fun getInstance(): XqrjManagerDataBase {
+            val app = KoinJavaComponent.get<Application>(Application::class.java)
+            if (owner !== app) {
+                database = Room.databaseBuilder(app, XqrjManagerDataBase::class.java, "xqrj_manager.db").build()
+                owner = app
+            }
+            return database!!
+        }
     }
 }
