@@ -119,8 +119,7 @@ public class DialogDeleteFaceCommonConfirmBindingImpl extends DialogDeleteFaceCo
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMessage);
-            // DeleteConfirmHandler only closes in onConfirm and deletes in onCancel, so the cancel button
-            // calls onConfirm and the delete button onCancel
+            // The delete button (binding_3) calls onConfirm and the cancel button (binding_4) onCancel
             this.mboundView3.setOnClickListener(viewModelOnConfirm);
             this.mboundView4.setOnClickListener(viewModelOnCancel);
         }
