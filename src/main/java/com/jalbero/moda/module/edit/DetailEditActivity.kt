@@ -45,8 +45,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.PageStateProvider
-import tab.TabBuilder
-import tab.TabIndicator
+import com.qmuiteam.qmui.widget.tab.QMUITabIndicator
 import toast.ToastUtil
 import screen.DensityUtil
 import statusbar.StatusBarUtil
@@ -309,33 +308,33 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
             }
         })
         val mTabPadding: Int = DensityUtil.dp2px(4, requireContext())
-        val normalTabBuilder = TabBuilder(qmuiTabSegment.w)
+        val normalTabBuilder = qmuiTabSegment.tabBuilder()
         qmuiTabSegment.setIndicator(
-            TabIndicator(mTabPadding, false, true)
+            QMUITabIndicator(mTabPadding, false, true)
         )
 
-        normalTabBuilder.dynamicIconColor = false
-        normalTabBuilder.tintWithSkin = false
+        normalTabBuilder.setDynamicChangeIconColor(false)
+        normalTabBuilder.skinChangeWithTintColor(false)
         val normalColor = Color.parseColor("")
-        normalTabBuilder.normalColorAttr = 0
-        normalTabBuilder.normalColor = normalColor
-        normalTabBuilder.normalDrawable = ContextCompat.getDrawable(requireContext(), R.mipmap.touming)
-        normalTabBuilder.selectedDrawable = ContextCompat.getDrawable(requireContext(), R.mipmap.touming)
+        normalTabBuilder.setNormalColorAttr(0)
+        normalTabBuilder.setNormalColor(normalColor)
+        normalTabBuilder.setNormalDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.touming))
+        normalTabBuilder.setSelectedDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.touming))
         var t1 = normalTabBuilder.build(requireContext())
-        normalTabBuilder.dynamicIconColor = false
-        normalTabBuilder.tintWithSkin = false
-        normalTabBuilder.normalDrawable = ContextCompat.getDrawable(requireContext(), R.mipmap.touxiang1)
-        normalTabBuilder.selectedDrawable = ContextCompat.getDrawable(requireContext(), R.mipmap.touxiang1)
+        normalTabBuilder.setDynamicChangeIconColor(false)
+        normalTabBuilder.skinChangeWithTintColor(false)
+        normalTabBuilder.setNormalDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.touxiang1))
+        normalTabBuilder.setSelectedDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.touxiang1))
         var t2 = normalTabBuilder.build(requireContext())
-        normalTabBuilder.dynamicIconColor = false
-        normalTabBuilder.tintWithSkin = false
-        normalTabBuilder.normalDrawable = ContextCompat.getDrawable(requireContext(), R.mipmap.touxiang2)
-        normalTabBuilder.selectedDrawable = ContextCompat.getDrawable(requireContext(), R.mipmap.touxiang2)
+        normalTabBuilder.setDynamicChangeIconColor(false)
+        normalTabBuilder.skinChangeWithTintColor(false)
+        normalTabBuilder.setNormalDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.touxiang2))
+        normalTabBuilder.setSelectedDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.touxiang2))
         var t3 = normalTabBuilder.build(requireContext())
-        normalTabBuilder.dynamicIconColor = false
-        normalTabBuilder.tintWithSkin = false
-        normalTabBuilder.normalDrawable = ContextCompat.getDrawable(requireContext(), R.mipmap.touxiang3)
-        normalTabBuilder.selectedDrawable = ContextCompat.getDrawable(requireContext(), R.mipmap.touxiang3)
+        normalTabBuilder.setDynamicChangeIconColor(false)
+        normalTabBuilder.skinChangeWithTintColor(false)
+        normalTabBuilder.setNormalDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.touxiang3))
+        normalTabBuilder.setSelectedDrawable(ContextCompat.getDrawable(requireContext(), R.mipmap.touxiang3))
         var t4 = normalTabBuilder.build(requireContext())
         qmuiTabSegment.addTab(t1)
         qmuiTabSegment.addTab(t2)
@@ -356,7 +355,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
 
             override fun getItem(position: Int): Fragment {
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
-                    ClassLoader.getSystemClassLoader(),
+                    requireContext().classLoader,
                     DetailEjomFragment::class.java.name
                 )
                 fragment.arguments = Bundle().apply {
@@ -388,7 +387,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
             mViewBinding.panelRoot,
             mViewBinding.rtEditText,
             object : KPSwitchConflictUtil.SwitchClickListener {
-                override fun onClickSwitch(switchToPanel: Boolean) {
+                override fun onClickSwitch(v: View?, switchToPanel: Boolean) {
                     if (switchToPanel) {
 
                         Log.d("tag","显示表情包")

@@ -1,0 +1,6 @@
+package com.jalbero.moda.module.emjo
+
+import android.app.Application
+import com.jalbero.moda.module.base.MYBaseViewModel
+
+class EmojListViewModel(app: Application) : MYBaseViewModel(app)
