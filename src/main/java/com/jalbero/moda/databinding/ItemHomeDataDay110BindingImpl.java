@@ -116,13 +116,13 @@ public class ItemHomeDataDay110BindingImpl extends ItemHomeDataDay110Binding {
         }
         com.jalbero.moda.data.adapter.DaySelectListener dayListener = mDayListener;
         com.jalbero.moda.data.bean.CalendarPower viewModel = mViewModel;
-        java.lang.String viewModelTitle = null;
+        java.lang.String viewModelMonth = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
             if (viewModel != null) {
-                viewModelTitle = viewModel.getTitle();
+                viewModelMonth = viewModel.getMonth();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelMonth);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             CalendarBindingAdapters.bindCalendarGrid(this.mboundView2, viewModel, dayListener);
