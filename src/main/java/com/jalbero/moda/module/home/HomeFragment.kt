@@ -5,7 +5,6 @@ import android.animation.ObjectAnimator
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.widget.r_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
@@ -51,7 +50,7 @@ class HomeFragment : MYBaseListFragment<HomeRecyDetailBinding, HomeViewModel, Ca
     }
 
     var selectedDate: Date? = null
-    var isBusy = false
+    @JvmField var isBusy = false
 
     val binding by lazy { requireBinding<HomeRecyDetailBinding>() }
 
@@ -76,7 +75,7 @@ class HomeFragment : MYBaseListFragment<HomeRecyDetailBinding, HomeViewModel, Ca
             wheelView.setOnWheelItemClickListener(WheelItemListener(1, this, emjoPowerList))
             // The wheel always starts on the first emoji.
             wheelView.wheelPosition = 0
-            wheelView.post(r_2(this, 4))
+            wheelView.post(WheelSizeRunnable(this))
         }
 
         // On page change, show an interstitial when the switches and the guide flag allow it
@@ -110,8 +109,8 @@ class HomeFragment : MYBaseListFragment<HomeRecyDetailBinding, HomeViewModel, Ca
     }
 
 
-    private var isRotateEnabled = true
-    private var isRotating = false
+    @JvmField var isRotateEnabled = true
+    var isRotating = false
 
     override fun onResume() {
         super.onResume()

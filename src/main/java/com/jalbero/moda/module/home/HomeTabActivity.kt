@@ -35,7 +35,7 @@ class HomeTabActivity :
     PageStateProvider {
     override fun getViewModel(): BaseViewModel = homeTabViewModel
 
-    private val homeTabViewModel: HomeTabViewModel by viewModel()
+    val homeTabViewModel: HomeTabViewModel by viewModel()
 
     /**
      * These lazy views cast mViewBinding, so they can be read only once the binding exists, from
@@ -126,6 +126,9 @@ class HomeTabActivity :
          }
      }
 
+    // This main page shows a single page, so there is no other tab to switch to.
+    override fun changeTab(position: Int) {}
+
     override fun getPageState(): PageState {
         return pageState
     }
@@ -143,7 +146,7 @@ class HomeTabActivity :
     /**
      * No-op function object for places that need a () -> Unit.
      */
-    object UnitSupplier: () -> Unit {
+    object PermissionDeniedCallback: () -> Unit {
         override fun invoke() {
 
         }
@@ -152,7 +155,7 @@ class HomeTabActivity :
     /**
      * Function object that always returns false.
      */
-    object FalseSupplier: () -> Boolean {
+    object PermissionDeniedCheck: () -> Boolean {
         override fun invoke(): Boolean {
             return false
         }

@@ -20,7 +20,7 @@ public final class HomeTabInterstitialListener extends com.welsalia.topon.module
      */
     @Override
     public final void onInterstitialAdShow(@Nullable ATAdInfo info) {
-        ((HomeTabViewModel) this.activity.homeTabViewModel.getValue()).onInterstitialShown();
+        this.activity.getHomeTabViewModel().onInterstitialShown();
     }
 
     public HomeTabInterstitialListener(HomeTabActivity activity) {

@@ -17,8 +17,11 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
 
 
     interface TabChangeListener {
-
+        fun changeTab(position: Int)
     }
+
+    /** The tab activity's interstitial was shown; nothing here waits for it. */
+    fun onInterstitialShown() {}
 
 
     /**
@@ -26,8 +29,6 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(changeTabEvent: ChangeTabEvent) {
-        if (tabListener != null) {
-            throw NullPointerException()
-        }
+        tabListener!!.changeTab(changeTabEvent.tabPosition)
     }
 }
