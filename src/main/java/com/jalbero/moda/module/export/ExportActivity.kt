@@ -1,6 +1,7 @@
 package com.jalbero.moda.module.export
 
 import android.os.Bundle
+import com.jalbero.moda.module.detail.ActionClickListener
 import androidx.lifecycle.lifecycleScope
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
@@ -32,6 +33,7 @@ class ExportActivity : MYBaseActivity<ExportEditDetailBinding, ExportEditModel>(
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.chaIv.setOnClickListener { finish() }
+        mViewBinding.saveIv.setOnClickListener(ActionClickListener(this, 1))
         mViewBinding.qsrTv.setOnClickListener { pickingEnd = false }
         mViewBinding.jsrTv.setOnClickListener { pickingEnd = true }
         mViewBinding.dcqbTv.setOnClickListener { exportAll = true }
