@@ -11,11 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class XqrjManagerDataBaseTest {
@@ -27,7 +23,6 @@ class XqrjManagerDataBaseTest {
 
     @Before
     fun setUp() = runBlocking {
-        if (GlobalContext.getOrNull() == null) startKoin { modules(module { single { RuntimeEnvironment.getApplication() } }) }
         withContext(Dispatchers.IO) { XqrjManagerDataBase.getInstance().clearAllTables() }
     }
 
