@@ -13,8 +13,8 @@ class HomeViewModel(app: Application) : MYBaseListViewModel<CalendarPower>(app) 
 
 
     /**
-     * Builds 61 months, newest first. The current month lists only the days up to today; the 60
-     * earlier months list every day.
+     * Builds 61 months, oldest first, so the list (stackFromEnd) opens on this month. The current
+     * month lists only the days up to today; the 60 earlier months list every day.
      */
     override suspend fun loadCalendarPowers(): List<CalendarPower> {
         val powers = arrayListOf<CalendarPower>()
@@ -69,6 +69,6 @@ class HomeViewModel(app: Application) : MYBaseListViewModel<CalendarPower>(app) 
             }
             powers.add(CalendarPower(DateFormatter.format("yyyy年MM月", calendar.time), max, dates))
         }
-        return powers.toList()
+        return powers.reversed()
     }
 }
