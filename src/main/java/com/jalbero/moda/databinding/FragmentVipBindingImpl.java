@@ -12,7 +12,7 @@ import com.jalbero.moda.BR;
 import com.jalbero.moda.R;
 
 /**
- * Binds fragment_vip: the buy button calls page.onPurchaseClick.
+ * Binds fragment_vip: the buy button calls page.onPurchaseClick; price shows viewModel.selectedGood's realPrice.
  */
 public class FragmentVipBindingImpl extends FragmentVipBinding {
 
@@ -38,7 +38,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -107,6 +107,12 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -125,6 +131,12 @@ public class FragmentVipBindingImpl extends FragmentVipBinding {
                 pageOnPurchaseClick = (mPageOnPurchaseClick == null ? (mPageOnPurchaseClick = new OnClickListenerImpl()) : mPageOnPurchaseClick).setValue(page);
             }
             this.mboundView1.setOnClickListener(pageOnPurchaseClick);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.lifecycle.MutableLiveData<com.welsalia.common.data.bean.GoodInfoWrap> viewModelSelectedGood = mViewModel != null ? mViewModel.getSelectedGood() : null;
+            updateLiveDataRegistration(0, viewModelSelectedGood);
+            com.welsalia.common.data.bean.GoodInfoWrap good = viewModelSelectedGood != null ? viewModelSelectedGood.getValue() : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.price, good != null ? String.valueOf(good.getGoodInfo().getRealPrice()) : null);
         }
     }
     private OnClickListenerImpl mPageOnPurchaseClick;
