@@ -11,6 +11,7 @@ import com.jalbero.moda.R
 import com.jalbero.moda.module.export.ExportActivity
 import com.jalbero.moda.module.tongji.TongjiFragment
 import com.welsalia.base.util.PageContainerActivity
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,7 +27,7 @@ class MineFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private val page = Robolectric.buildActivity(PageContainerActivity::class.java,
         Intent(app, PageContainerActivity::class.java).putExtra(PageContainerActivity.FRAGMENT, MineFragment::class.java.name)).setup()
-    private val root get() = page.get().findViewById<View>(android.R.id.content)
+    private val root: View get() = page.get().findViewById(android.R.id.content)
 
     private fun find(text: String, v: View = root): TextView? = when (v) {
         is TextView -> v.takeIf { it.text.toString() == text }
@@ -66,10 +67,15 @@ class MineFragmentTest {
     }
 
     @Test
-    fun exportAndStatisticsOpenTheirPages() {
+    fun rowsOpenTheirPages() {
         assertEquals(ExportActivity::class.java.name, row(R.string.mine_export)!!.component?.className)
         val tongji = row(R.string.mine_tongji)!!
         assertEquals(TongjiFragment::class.java.name, tongji.getStringExtra(PageContainerActivity.FRAGMENT))
+        assertEquals(FeedbackFragment::class.java.name, row(R.string.mine_feedback)!!.getStringExtra(PageContainerActivity.FRAGMENT))
+        val policy = row(R.string.mine_policy)!!.getBundleExtra(PageContainerActivity.ARGUMENTS)!!
+        assertEquals("https://service.example/privacy.html", policy.getString("url"))
+        assertEquals(null, row(R.string.mine_update))
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
