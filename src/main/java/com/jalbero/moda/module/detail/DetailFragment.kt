@@ -70,7 +70,7 @@ class DetailFragment :
                 // The request is made whether or not the explanation dialog was shown.
                 val request = PermissionRequest(activity)
                 request.permission(permissions)
-                request.request(com.welsalia.permission.PermissionCallback({}, this, {}, {}))
+                request.request(com.welsalia.permission.PermissionCallback({}, this, ShareBitmapLambda(this, itemView), {}))
             }
         }
     }
