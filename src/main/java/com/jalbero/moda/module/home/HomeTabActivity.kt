@@ -126,8 +126,7 @@ class HomeTabActivity :
          }
      }
 
-    // This main page shows a single page, so there is no other tab to switch to.
-    override fun changeTab(position: Int) {}
+    override fun changeTab(position: Int) = switchTab(position)
 
     override fun getPageState(): PageState {
         return pageState

@@ -41,6 +41,18 @@ class HomeTabActivityTest {
     }
 
     @Test
+    fun theTabBarSwitchesBetweenTheCalendarAndMine() {
+        val bar = activity.findViewById<android.view.ViewGroup>(android.R.id.tabs)
+        bar.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = { activity.supportFragmentManager.findFragmentById(android.R.id.tabcontent) }
+        assertTrue(page() is com.jalbero.moda.module.mine.MineFragment)
+        activity.changeTab(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page() is HomeFragment)
+    }
+
+    @Test
     fun closingTheCardOpensTheExportPageOnToday() {
         card.gbIv.performClick()
         assertEquals(View.GONE, card.tcRl.visibility)
