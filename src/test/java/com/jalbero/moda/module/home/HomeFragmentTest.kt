@@ -76,7 +76,7 @@ class HomeFragmentTest {
     @Test
     fun calendarShowsThisMonthUpToTodayWithTheMoodsAndATapOpensTheDiaryList() {
         val today = Calendar.getInstance()[Calendar.DAY_OF_MONTH]
-        val older = diary(dayOfThisMonth(1, 9), R.drawable.icon_face_good)
+        val older = diary(dayOfThisMonth(1, 7), R.drawable.icon_face_good)
         diary(dayOfThisMonth(today, 8), R.drawable.icon_face_mad)
         val (activity, grid) = openCalendar()
 
