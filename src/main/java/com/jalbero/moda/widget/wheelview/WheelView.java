@@ -15,8 +15,8 @@ import transform.WheelItemTransformer;
 
 /**
  * A ring of drawable items around the centre of the view, evenly spaced, the selected one on top.
- * Each item is a FrameLayout holding an ImageView R.id.iv_emoji; a click selects the item and tells
- * the listener.
+ * Each item is a FrameLayout holding an ImageView R.id.iv_emoji, at most the item size and centred on
+ * its place on the ring; a click selects the item and tells the listener.
  */
 public class WheelView extends ViewGroup {
     /** The circle the items sit on; an arcRadius of 0 fits it into the view. */
@@ -120,10 +120,12 @@ public class WheelView extends ViewGroup {
                 : (Math.min(r - l, b - t) - Math.max(itemWidth, itemHeight)) / 2;
         for (int i = 0; i < count; i++) {
             double angle = Math.toRadians(360.0 * (i - wheelPosition) / count - 90);
-            int x = (r - l - itemWidth) / 2 + (int) (radius * Math.cos(angle));
-            int y = (b - t - itemHeight) / 2 + (int) (radius * Math.sin(angle));
             View child = getChildAt(i);
-            child.layout(x, y, x + itemWidth, y + itemHeight);
+            int width = child.getMeasuredWidth();
+            int height = child.getMeasuredHeight();
+            int x = (r - l - width) / 2 + (int) (radius * Math.cos(angle));
+            int y = (b - t - height) / 2 + (int) (radius * Math.sin(angle));
+            child.layout(x, y, x + width, y + height);
             if (transformer != null) transformer.transform(child, i == wheelPosition);
         }
     }

@@ -2,6 +2,7 @@ package com.jalbero.moda.module.home
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.GridView
 import android.widget.ImageView
@@ -28,9 +29,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 import java.util.Calendar
 import java.util.Date
+import kotlin.math.hypot
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -95,10 +98,23 @@ class HomeFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h720dp")
     fun withNoDiariesATapSelectsTheDayAndTheWheelOpensTheEditorForThatDayAndMood() {
         val (activity, grid) = openCalendar()
         val fragment = activity.supportFragmentManager.fragments.single() as HomeFragment
         val wheel = fragment.binding.wheelView
+        // every face sits inside the wheel on its ring, which is centred on the add button
+        val add = fragment.binding.flAdd
+        assertTrue(wheel.wheelArc.arcRadius > 0)
+        for (i in 0 until wheel.childCount) {
+            val item = wheel.getViewByPosition(i)
+            val face = item.findViewById<View>(R.id.iv_emoji)
+            assertTrue(face.width > 0 && item.left + face.left >= 0 && item.top + face.top >= 0 &&
+                item.left + face.right <= wheel.width && item.top + face.bottom <= wheel.height)
+            val x = wheel.left + item.left + face.left + face.width / 2.0 - (add.left + add.width / 2.0)
+            val y = wheel.top + item.top + face.top + face.height / 2.0 - (add.top + add.height / 2.0)
+            assertEquals(wheel.wheelArc.arcRadius.toDouble(), hypot(x, y), 1.5)
+        }
 
         grid.performItemClick(null, 0, 0)
         assertEquals(emptyList<Intent>(), started(activity))
