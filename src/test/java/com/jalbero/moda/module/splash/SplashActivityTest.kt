@@ -2,6 +2,7 @@ package com.jalbero.moda.module.splash
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import com.jalbero.moda.module.home.HomeFragment
 import com.jalbero.moda.module.home.HomeTabActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +28,7 @@ class SplashActivityTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(HomeTabActivity::class.java.name, next.component?.className)
         assertTrue(splash.isFinishing)
-        Robolectric.buildActivity(HomeTabActivity::class.java, next).setup()
+        val main = Robolectric.buildActivity(HomeTabActivity::class.java, next).setup().get()
+        assertTrue(main.supportFragmentManager.fragments.single() is HomeFragment)
     }
 }
