@@ -10,9 +10,9 @@ class ItemLongClickListener(private val adapter: BaseAdapter, private val holder
             // the position is read but not passed on to the listener
             holder.adapterPosition
             it.onItemLongClick(v, v)
+            // A handled long press is consumed, so no click follows on release.
+            return true
         }
-        // Returning false reports the long press as unconsumed, so the view's own handling, such
-        // as a click on release, still runs.
         return false
     }
 

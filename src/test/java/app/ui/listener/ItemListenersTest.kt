@@ -7,7 +7,7 @@ import com.jalbero.moda.databinding.WeatherGoodBinding
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +31,8 @@ class ItemListenersTest {
         ItemRootClickListener(adapter, holder, "item").onClick(binding.tv)
         assertEquals(listOf(binding.root, binding.tv, "item"), calls)
         calls.clear()
-        assertFalse(ItemLongClickListener(adapter, holder, "item").onLongClick(binding.root))
+        // consumed: no click follows the long press on release
+        assertTrue(ItemLongClickListener(adapter, holder, "item").onLongClick(binding.root))
         assertEquals(listOf(binding.root, binding.root), calls)
     }
 }

@@ -27,11 +27,12 @@ class CalendarItemClickListener(
         )
         var selectWork: XqrjManagerWorkEntity? = null
         timeManagerList.forEach { xqrjManagerWorkEntity ->
-            val format2 =
+            val format2 = xqrjManagerWorkEntity.timeMillis?.let {
                 DateFormatter.format(
                     "",
-                    Date(xqrjManagerWorkEntity!!.timeMillis!!)
+                    Date(it)
                 )
+            }
 
             if (xqrjManagerWorkEntity.timeMillis != null && format2 == format) {
                 selectWork = xqrjManagerWorkEntity

@@ -45,7 +45,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         dialog.window!!.setBackgroundDrawable(null)
         dialog.window!!.decorView.background = null
         // Neither back press nor an outside tap dismisses the dialog.
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.setCanceledOnTouchOutside(false)
         return dialog
     }

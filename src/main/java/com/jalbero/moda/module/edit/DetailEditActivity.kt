@@ -460,7 +460,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
                 timeText = DateFormatter.format("", date),
                 yearMonthText = DateFormatter.format("", date),
                 week = s,
-                emojiResourceId = singleEmjoPower.drawableId,
+                emojiResourceId = iconResId,
                 type = type,
                 title = wenziTv.text.toString(),
                 content = rtEditText.getText(RTFormat.HTML).toString(),

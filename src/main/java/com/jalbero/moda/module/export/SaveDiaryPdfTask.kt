@@ -181,7 +181,7 @@ class SaveDiaryPdfTask(private val fragment: ExportDetailFragment) {
         val file = File(filePath)
 
         val isSuccess = try {
-            pdfDocument.writeTo(FileOutputStream(file))
+            FileOutputStream(file).use { pdfDocument.writeTo(it) }
             true
         } catch (e: IOException) {
             e.printStackTrace()

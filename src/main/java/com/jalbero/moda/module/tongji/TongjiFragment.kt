@@ -25,6 +25,7 @@ import java.util.Locale
 
 import kotlin.math.roundToInt
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -38,6 +39,9 @@ import com.welsalia.base.util.PageStarter
 
 class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
     private val viewModel by viewModel<TongjiViewModel>()
+
+    /** The running period query; a newer period cancels it, so only the chosen period is shown. */
+    private var statsJob: Job? = null
     override fun needsLogin() =false
     override  fun provideViewModel(): TongjiViewModel {
         return viewModel
@@ -230,7 +234,8 @@ class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
             it.layoutParams = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
         }
         // 协程查询数据
-        lifecycleScope.launch {
+        statsJob?.cancel()
+        statsJob = lifecycleScope.launch {
             val dao = XqrjManagerDataBase.getInstance().workDao()
             val records = dao.queryBetweenTimes(startTime, endTime)
 

@@ -19,7 +19,8 @@ class CalendarItemClickListenerTest {
     fun theHiddenDayPatternMatchesEveryDaySoTheLastDiaryOfTheListIsPicked() {
         val newer = XqrjManagerWorkEntity(entityId = 2, timeMillis = GregorianCalendar(2024, 0, 20).timeInMillis)
         val older = XqrjManagerWorkEntity(entityId = 1, timeMillis = GregorianCalendar(2023, 5, 3).timeInMillis)
-        CalendarItemClickListener(page, mutableListOf(newer, older), listener).onItemClick(null, null, 19, 0)
+        // a record without a time is skipped, not a crash
+        CalendarItemClickListener(page, mutableListOf(newer, older, XqrjManagerWorkEntity(entityId = 3)), listener).onItemClick(null, null, 19, 0)
         CalendarItemClickListener(page, mutableListOf(newer, older), listener).onItemClick(null, null, 4, 0)
         CalendarItemClickListener(page, mutableListOf(), listener).onItemClick(null, null, 4, 0)
         assertEquals(listOf(19 to older, 4 to older, 4 to null), picked)

@@ -125,7 +125,13 @@ class DetailFragmentTest {
     fun cancellingTheDeleteKeepsTheDiary() {
         open()
         click(1, R.id.deleteIv)
-        dialogButton(R.string.cancel).performClick()
+        val cancel = dialogButton(R.string.cancel)
+        // back does not dismiss the dialog: only its buttons do
+        val dialog = (activity.supportFragmentManager.fragments[0].childFragmentManager
+            .findFragmentByTag("DetailEditActivity") as CommonDeleteConfirmDialog).requireDialog()
+        dialog.onBackPressed()
+        assertTrue(dialog.isShowing)
+        cancel.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idle()
