@@ -74,10 +74,12 @@ class DetailFragmentTest {
 
     private fun click(position: Int, id: Int) = item(position).findViewById<View>(id).performClick()
 
+    private fun confirmDialog() = activity.supportFragmentManager.fragments[0].childFragmentManager
+        .findFragmentByTag("DetailEditActivity") as CommonDeleteConfirmDialog
+
     private fun dialogButton(text: Int): View {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        val dialog = activity.supportFragmentManager.fragments[0].childFragmentManager
-            .findFragmentByTag("DetailEditActivity") as CommonDeleteConfirmDialog
+        val dialog = confirmDialog()
         // the title is 删除 too: the button is the last view showing exactly the text
         return ArrayList<View>().also { dialog.requireView().findViewsWithText(it, app.getString(text), View.FIND_VIEWS_WITH_TEXT) }
             .last { (it as TextView).text == app.getString(text) }
@@ -127,8 +129,7 @@ class DetailFragmentTest {
         click(1, R.id.deleteIv)
         val cancel = dialogButton(R.string.cancel)
         // back does not dismiss the dialog: only its buttons do
-        val dialog = (activity.supportFragmentManager.fragments[0].childFragmentManager
-            .findFragmentByTag("DetailEditActivity") as CommonDeleteConfirmDialog).requireDialog()
+        val dialog = confirmDialog().requireDialog()
         dialog.onBackPressed()
         assertTrue(dialog.isShowing)
         cancel.performClick()
