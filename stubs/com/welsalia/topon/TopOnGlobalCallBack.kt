@@ -1,4 +1,4 @@
-// Stand-in for the app maker's TopOn global ad callback (members keep their obfuscated names).
+// Stand-in for the app maker's TopOn global ad callback.
 package com.welsalia.topon
 
 import com.anythink.core.api.ATAdInfo
@@ -8,8 +8,8 @@ interface TopOnGlobalCallBack {
     enum class AdType { NATIVE, INTERSTITIAL }
 
     /** An ad of this type loaded. */
-    fun a(type: AdType, info: ATAdInfo?)
+    fun onAdLoaded(type: AdType, info: ATAdInfo?)
 
     /** An ad of this type failed to load. */
-    fun g(type: AdType, error: AdError?)
+    fun onAdLoadFailed(type: AdType, error: AdError?)
 }

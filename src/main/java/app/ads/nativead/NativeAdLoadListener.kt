@@ -24,10 +24,10 @@ internal class NativeAdLoadListener(
     private val holder: NativeAdHolder
 ) : ATNativeNetworkListener {
 
-    override fun onNativeAdLoadFail(p0: AdError?) {
-        Logger.log("onNativeAdLoadFail, p0: ${p0?.fullErrorInfo}")
-        delegateListener?.onNativeAdLoadFail(p0)
-        GlobalCallbackHolder.callBack?.g(TopOnGlobalCallBack.AdType.NATIVE, p0)
+    override fun onNativeAdLoadFail(adError: AdError?) {
+        Logger.log("onNativeAdLoadFail, adError: ${adError?.fullErrorInfo}")
+        delegateListener?.onNativeAdLoadFail(adError)
+        GlobalCallbackHolder.callBack?.onAdLoadFailed(TopOnGlobalCallBack.AdType.NATIVE, adError)
     }
 
     override fun onNativeAdLoaded() {
@@ -36,7 +36,7 @@ internal class NativeAdLoadListener(
         // nativeRef is read when the callback fires, so the ATNative must be assigned before
         // loading completes. If it is null, only the callbacks run.
         val anyAd = nativeRef.element?.nativeAd
-        GlobalCallbackHolder.callBack?.a(TopOnGlobalCallBack.AdType.NATIVE, anyAd?.adInfo)
+        GlobalCallbackHolder.callBack?.onAdLoaded(TopOnGlobalCallBack.AdType.NATIVE, anyAd?.adInfo)
         anyAd?.apply {
             // 如果是原生模版广告，需要先设置Dislike回调，再给广告层填充父布局
             if (isNativeExpress) {

@@ -23,8 +23,8 @@ class NativeAdLoadListenerTest {
 
     private fun listener(): NativeAdLoadListener {
         GlobalCallbackHolder.callBack = object : TopOnGlobalCallBack {
-            override fun a(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) { calls += "global loaded $type" }
-            override fun g(type: TopOnGlobalCallBack.AdType, error: AdError?) { calls += "global failed $type ${error?.fullErrorInfo}" }
+            override fun onAdLoaded(type: TopOnGlobalCallBack.AdType, info: ATAdInfo?) { calls += "global loaded $type" }
+            override fun onAdLoadFailed(type: TopOnGlobalCallBack.AdType, error: AdError?) { calls += "global failed $type ${error?.fullErrorInfo}" }
         }
         val delegate = object : ATNativeNetworkListener {
             override fun onNativeAdLoaded() { calls += "loaded" }

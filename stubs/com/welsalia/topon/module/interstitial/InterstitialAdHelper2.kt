@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 
-class InterstitialAdHelper2(activity: Activity, owner: LifecycleOwner, private var listener: d_2?) {
+class InterstitialAdHelper2(activity: Activity, owner: LifecycleOwner, private var listener: InterstitialAdListener?) {
 
     /** The load fails at once; the listener hears a close so that a caller waiting for the ad goes on. */
     fun show(placementId: String, localExtra: Map<String, Any>?, autoLoadListener: ATInterstitialAutoLoadListener?) {
@@ -15,7 +15,7 @@ class InterstitialAdHelper2(activity: Activity, owner: LifecycleOwner, private v
         listener?.onInterstitialAdClose(null)
     }
 
-    fun show(listener: d_2) {
+    fun show(listener: InterstitialAdListener) {
         this.listener = listener
         listener.onInterstitialAdClose(null)
     }

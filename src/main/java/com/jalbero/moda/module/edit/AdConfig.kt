@@ -1,6 +1,6 @@
 package com.jalbero.moda.module.edit
 
-import com.welsalia.topon.module.interstitial.d_2
+import com.welsalia.topon.module.interstitial.InterstitialAdListener
 
 /** The editor's interstitial listener: the editor does nothing when an ad shows or closes. */
-class AdConfig : d_2()
+class AdConfig : InterstitialAdListener()

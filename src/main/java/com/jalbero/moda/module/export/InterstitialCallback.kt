@@ -1,8 +1,8 @@
 package com.jalbero.moda.module.export
 
-import com.welsalia.topon.module.interstitial.d_2
+import com.welsalia.topon.module.interstitial.InterstitialAdListener
 
 /**
  * Listener of the interstitial shown after an export; the ad's callbacks need nothing here.
  */
-class InterstitialCallback : d_2()
+class InterstitialCallback : InterstitialAdListener()

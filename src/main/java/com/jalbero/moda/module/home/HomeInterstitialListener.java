@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
  * Both ad callbacks are empty overrides, so the superclass versions of them never run for this
  * listener.
  */
-public final class HomeInterstitialListener extends com.welsalia.topon.module.interstitial.d_2 {
+public final class HomeInterstitialListener extends com.welsalia.topon.module.interstitial.InterstitialAdListener {
 
     @Override
     public final void onInterstitialAdClose(@Nullable ATAdInfo info) {

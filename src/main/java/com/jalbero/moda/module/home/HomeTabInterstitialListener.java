@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Only the ad-shown event reaches the tab view model. Closing the ad does nothing.
  */
-public final class HomeTabInterstitialListener extends com.welsalia.topon.module.interstitial.d_2 {
+public final class HomeTabInterstitialListener extends com.welsalia.topon.module.interstitial.InterstitialAdListener {
     public final HomeTabActivity activity;
 
     @Override
