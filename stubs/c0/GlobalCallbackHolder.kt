@@ -1,4 +1,4 @@
-// Stand-in for the app maker's holder of the global TopOn callback (decompiled package c0).
+// Stand-in for the app maker's holder of the global TopOn callback.
 package c0
 
 import com.welsalia.topon.TopOnGlobalCallBack

@@ -1,4 +1,4 @@
-// Stand-in for the calendar helper (decompiled package calendarutil).
+// Stand-in for the calendar helper.
 package calendarutil
 
 import java.util.Calendar

@@ -1,4 +1,4 @@
-// Stand-in for the view capture helper that the decompiler put in util and capture.
+// Stand-in for the view capture helper.
 package capture
 
 import android.graphics.Bitmap

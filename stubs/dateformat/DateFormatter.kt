@@ -1,4 +1,4 @@
-// Stand-in for the date format helper that the decompiler put in format, dateformat, date and util.
+// Stand-in for the date format helper.
 package dateformat
 
 import java.text.SimpleDateFormat

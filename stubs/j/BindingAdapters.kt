@@ -1,4 +1,4 @@
-// Stand-in for the maker's framework binding adapters (decompiled as j.BindingAdapters): click, image URL, visibility.
+// Stand-in for the maker's framework binding adapters: click, image URL, visibility.
 package j
 
 import android.graphics.drawable.Drawable

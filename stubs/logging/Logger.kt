@@ -1,4 +1,4 @@
-// Stand-in for the log helper that the decompiler put in log, logging and o5.
+// Stand-in for the log helper.
 package logging
 
 import android.util.Log

@@ -1,4 +1,4 @@
-// Stand-in for the device id (OAID) provider interface (decompiled package oaid).
+// Stand-in for the device id (OAID) provider interface.
 package oaid
 
 import android.content.Context

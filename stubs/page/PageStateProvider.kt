@@ -1,4 +1,4 @@
-// Stand-in for the app maker's page state source (decompiled in d0 and page): tells the ad helpers whether the page is on screen.
+// Stand-in for the app maker's page state source: tells the ad helpers whether the page is on screen.
 package page
 
 import com.welsalia.topon.module.common.PageState

@@ -1,4 +1,4 @@
-// Stand-in for the permission request builder (decompiled also as t2.e0_2): asks through the activity's result registry.
+// Stand-in for the permission request builder: asks through the activity's result registry.
 package permission
 
 import androidx.activity.ComponentActivity

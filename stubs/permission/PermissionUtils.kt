@@ -1,4 +1,4 @@
-// Stand-in for the permission check helper (decompiled also as t2.j_2).
+// Stand-in for the permission check helper.
 package permission
 
 import android.content.Context

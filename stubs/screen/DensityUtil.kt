@@ -1,4 +1,4 @@
-// Stand-in for the screen size helper that the decompiler put in util and screen.
+// Stand-in for the screen size helper.
 package screen
 
 import android.content.Context

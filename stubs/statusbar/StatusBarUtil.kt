@@ -1,4 +1,4 @@
-// Stand-in for the status bar helper that the decompiler put in j3, statusbar, screen and util.
+// Stand-in for the status bar helper.
 package statusbar
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Stand-in for the bitmap saving helper that the decompiler put in storage and image.
+// Stand-in for the bitmap saving helper.
 package storage
 
 import android.app.Application

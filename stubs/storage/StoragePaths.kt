@@ -1,4 +1,4 @@
-// Stand-in for the storage path helper (decompiled package storage).
+// Stand-in for the storage path helper.
 package storage
 
 import android.os.Environment

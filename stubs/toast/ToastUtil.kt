@@ -1,4 +1,4 @@
-// Stand-in for the toast helper that the decompiler put in util, toast, utils and k: plain Android toasts.
+// Stand-in for the toast helper: plain Android toasts.
 package toast
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// Stand-in for the shared preferences helper that the decompiler put in util (SpUtil) and utils (SpUtils).
+// Stand-in for the shared preferences helper.
 package utils
 
 import android.content.Context

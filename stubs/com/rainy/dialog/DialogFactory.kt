@@ -1,4 +1,4 @@
-// Stand-in for com.rainy.dialog's dialog factory (obfuscated b_2): builds a plain dialog from an init block.
+// Stand-in for com.rainy.dialog's dialog factory: builds a plain dialog from an init block.
 package com.rainy.dialog
 
 import android.app.Activity

@@ -1,5 +1,5 @@
-// Stand-in for the maker's common library object (com.welsalia.common.CommonLib; the callers also
-// named it AhzyLib, VipUtil, account.UserStore and, obfuscated, l_2): the signed-in user, VIP and pay.
+// Stand-in for the maker's common library object (com.welsalia.common.CommonLib): the signed-in
+// user, VIP and pay.
 package com.welsalia.common
 
 import android.app.Activity

@@ -1,4 +1,4 @@
-// Stand-in for the app maker's permission result callback (obfuscated c).
+// Stand-in for the app maker's permission result callback.
 package com.welsalia.permission
 
 import android.content.Context

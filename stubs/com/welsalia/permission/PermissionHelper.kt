@@ -1,4 +1,4 @@
-// Stand-in for the app maker's permission helper (obfuscated h_2).
+// Stand-in for the app maker's permission helper.
 package com.welsalia.permission
 
 import android.Manifest

@@ -1,4 +1,4 @@
-// Stand-in for the app maker's permission tip dialog set-up (obfuscated e_2): puts the tip text in the dialog.
+// Stand-in for the app maker's permission tip dialog set-up: puts the tip text in the dialog.
 package com.welsalia.permission
 
 import com.rainy.dialog.CommonDialog

@@ -1,5 +1,4 @@
-// Stand-in for the maker's page starter (com.welsalia.base.util.PageStarter; the callers also named
-// it IntentStarter, RouterBuilder, PageJumper and, obfuscated, d_2).
+// Stand-in for the maker's page starter (com.welsalia.base.util.PageStarter).
 package com.welsalia.base.util
 
 import android.app.Activity

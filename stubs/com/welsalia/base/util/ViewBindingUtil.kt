@@ -1,4 +1,4 @@
-// Stand-in for the maker's reflective ViewBinding inflater (obfuscated as com.welsalia.base.util.f_2).
+// Stand-in for the maker's reflective ViewBinding inflater.
 package com.welsalia.base.util
 
 import android.view.LayoutInflater

@@ -1,5 +1,5 @@
-// Stand-in for the maker's feature switches and server config (com.welsalia.common.util.FeatureSwitch,
-// obfuscated as util.a_2). They come from the settings file shipped in src/main/assets.
+// Stand-in for the maker's feature switches and server config (com.welsalia.common.util.FeatureSwitch).
+// They come from the settings file shipped in src/main/assets.
 package com.welsalia.common.util
 
 import android.app.Application

@@ -1,5 +1,5 @@
 // Stand-in for the maker's framework list page (com.welsalia.base.arch.list.BaseListFragment and
-// createPageAdapter, obfuscated as com.welsalia.base.arch.list.d_2.e).
+// createPageAdapter).
 package com.welsalia.base.arch.list
 
 import android.os.Bundle

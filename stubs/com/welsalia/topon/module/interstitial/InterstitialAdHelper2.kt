@@ -1,4 +1,4 @@
-// Stand-in for the app maker's TopOn interstitial helper (also written InterstitialManager and, obfuscated, c).
+// Stand-in for the app maker's TopOn interstitial helper.
 // No network: no interstitial ever fills, so it is never shown.
 package com.welsalia.topon.module.interstitial
 
