@@ -11,9 +11,8 @@ class EmojPowerEvent(val emojPower: EmjoPower) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is EmojPowerEvent) return false
-        val otherEvent = other as EmojPowerEvent
 
-        if (emojPower != otherEvent.emojPower) return false
+        if (emojPower != other.emojPower) return false
         return true
     }
 

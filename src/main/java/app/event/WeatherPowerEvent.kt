@@ -7,9 +7,8 @@ class WeatherPowerEvent(val weatherPower: WeatherPower) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is WeatherPowerEvent) return false
-        val otherEvent = other as WeatherPowerEvent
 
-        if (weatherPower != otherEvent.weatherPower) return false
+        if (weatherPower != other.weatherPower) return false
         return true
     }
 

@@ -20,10 +20,9 @@ class CalendarItemClickListener(
     查找与点击日期同一天的记录（有多条时取最后一条），回调给监听者
      */
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-        val power = calendarPower
         val format = DateFormatter.format(
             "",
-            power.mouthDay!![position]
+            calendarPower.mouthDay!![position]
         )
         var selectWork: XqrjManagerWorkEntity? = null
         timeManagerList.forEach { xqrjManagerWorkEntity ->
@@ -38,7 +37,7 @@ class CalendarItemClickListener(
                 selectWork = xqrjManagerWorkEntity
             }
         }
-        clickCallback?.onDaySelected(position, selectWork, power, timeManagerList)
+        clickCallback?.onDaySelected(position, selectWork, calendarPower, timeManagerList)
     }
 
 }

@@ -20,18 +20,18 @@ object RichTextBindingAdapters {
      */
     @BindingAdapter("bindRichEdit")
     @JvmStatic
-    fun bindRichEdit(imageView: RTEditText, data: XqrjManagerWorkEntity) {
-        imageView.isEnabled = false
+    fun bindRichEdit(editText: RTEditText, data: XqrjManagerWorkEntity) {
+        editText.isEnabled = false
 
         val api = RTApi(
-            imageView.context,
+            editText.context,
             null,
-            RTMediaFactoryImpl(imageView.context, true)
+            RTMediaFactoryImpl(editText.context, true)
         )
         val rtManager = RTManager(api, null)
-        rtManager.registerEditor(imageView, true)
-        imageView.requestFocus()
-        imageView.setRichTextEditing(true, data.content)
+        rtManager.registerEditor(editText, true)
+        editText.requestFocus()
+        editText.setRichTextEditing(true, data.content)
     }
 
     /**
@@ -41,7 +41,7 @@ object RichTextBindingAdapters {
     @JvmStatic
     fun bindStickerLayout(stickerViewLayout: StickerViewLayout, data: XqrjManagerWorkEntity) {
         stickerViewLayout.removeAllViews()
-        data.stickerLayoutPower?.data?.forEachIndexed { _, stickerPower ->
+        data.stickerLayoutPower?.data?.forEach { stickerPower ->
             val imgPath = stickerPower.imgPath
             if (imgPath != null) {
                 // 创建贴纸对象
@@ -52,13 +52,12 @@ object RichTextBindingAdapters {
                 stickerView.setPosition(x - x / 10, y / 5)
                 // 设置贴纸大小
                 stickerPower.scaleValue?.let {
-                    stickerView.setScale(it.toFloat())
+                    stickerView.setScale(it)
                 }
                 // 设置贴纸旋转角度
                 stickerPower.degree?.let {
-                    val dd = it.toFloat()
                     stickerView.matrix.postRotate(
-                        dd, stickerView.points[8], stickerView.points[9]
+                        it, stickerView.points[8], stickerView.points[9]
                     )
                     stickerView.matrix.mapPoints(stickerView.points, stickerView.originalPoints)
                 }

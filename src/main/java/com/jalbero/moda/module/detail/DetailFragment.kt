@@ -119,7 +119,7 @@ class DetailFragment :
 
         viewModel.loadData()
 
-        (this@DetailFragment.mViewBinding as DetailRecyDetailBinding).topBar?.setPadding(
+        mViewBinding.topBar?.setPadding(
             0,
             StatusBarUtil.getStatusBarHeight(requireContext()),
             0,

@@ -124,16 +124,15 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
         }
         isEdit = arguments?.getBoolean("isEdit", false) ?: false
 
-        arguments?.getBoolean("isShare", false)
-        val toolbar: RTToolbar = requireActivity().findViewById(com.onegravity.rteditor.R.id.rte_toolbar);
+        val toolbar: RTToolbar = requireActivity().findViewById(com.onegravity.rteditor.R.id.rte_toolbar)
         val api = RTApi(
             requireActivity(),
             RTProxyImpl(requireActivity()),
             RTMediaFactoryImpl(requireContext(), true)
         )
         rtManager = RTManager(api, savedInstanceState)
-        rtManager!!.registerToolbar(mViewBinding.bottomRl, toolbar);
-        rtManager!!.registerEditor(rtEditText, true);
+        rtManager!!.registerToolbar(mViewBinding.bottomRl, toolbar)
+        rtManager!!.registerEditor(rtEditText, true)
         rtManager!!.setOnColorPickOnClickLiseter(object :
             RTManager.onRTManagerOtherOnClickLiseter {
             override fun onColorPickClick() {
@@ -198,8 +197,6 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
                             requireContext(),
                             imgPath.toInt()
                         )
-                        val x: Float? = it.centerPoint?.toFloatArray()?.get(0)
-                        val y: Float? = it.centerPoint?.toFloatArray()?.get(1)
                         it.run {
                             if (centerPoint != null) {
                                 val centerX = centerPoint?.toFloatArray()?.get(0) ?: 0f
@@ -210,11 +207,10 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
                                 )
                             }
                         }
-                        it.scaleValue?.run { stickerView.setScale(this.toFloat()) }
+                        it.scaleValue?.run { stickerView.setScale(this) }
                         it.degree?.run {
-                            val degree: Float? = this.toFloat()
                             stickerView.matrix.postRotate(
-                                degree!!,
+                                this,
                                 stickerView.points!![8],
                                 stickerView.points!![9]
                             )
@@ -365,7 +361,6 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
-                val fragment = obj as Fragment
                 super.setPrimaryItem(container, position, obj)
             }
         }
@@ -451,7 +446,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
         }
         // The entity reads view state, so it is built on the main thread
         val value = withContext(Dispatchers.Main) {
-            val diaryEntity = XqrjManagerWorkEntity(
+            XqrjManagerWorkEntity(
                 entityId = entity?.entityId ?: 0L,
                 timeMillis = date.time,
                 year = DateFormatter.format("", date),
@@ -468,7 +463,6 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
                 stickerLayoutPower = StickerLayoutPower(stockPower),
                 emojiPosition = singleEmjoPower.type
             )
-            diaryEntity
         }
         DatabaseAccess.insert(value)
         finishPage()
@@ -494,7 +488,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
     override fun onDestroy() {
         super.onDestroy()
 
-        rtManager?.onDestroy(true);
+        rtManager?.onDestroy(true)
         EventBus.getDefault().unregister(this)
     }
 

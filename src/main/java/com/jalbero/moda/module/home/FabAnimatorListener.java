@@ -19,20 +19,17 @@ public final class FabAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(@Nullable Animator animator) {
-        int defaultInt = HomeFragment.DEFAULT_INT;
-        HomeFragment homeFragment = this.fragment;
-        homeFragment.getBinding().flAdd.setEnabled(true);
-        homeFragment.isBusy = false;
+        fragment.getBinding().flAdd.setEnabled(true);
+        fragment.isBusy = false;
         // Android also calls end after a cancel, so every cancelled or finished animation flips
         // this flag once.
-        homeFragment.isRotateEnabled = homeFragment.isRotateEnabled ^ true;
+        fragment.isRotateEnabled = !fragment.isRotateEnabled;
     }
 
     @Override
     public final void onAnimationStart(@Nullable Animator animator) {
         super.onAnimationStart(animator);
-        HomeFragment homeFragment = this.fragment;
-        homeFragment.isBusy = true;
-        homeFragment.getBinding().flAdd.setEnabled(false);
+        fragment.isBusy = true;
+        fragment.getBinding().flAdd.setEnabled(false);
     }
 }

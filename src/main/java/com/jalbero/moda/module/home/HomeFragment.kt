@@ -131,7 +131,6 @@ class HomeFragment : MYBaseListFragment<HomeRecyDetailBinding, HomeViewModel, Ca
     }
 
     override fun bindItemView(itemView: View, view: View, item: CalendarPower) {
-        item as CalendarPower
         when (view.id) {
 
         }

@@ -11,7 +11,6 @@ class XQPagerSnapHelper(private val onPageSelected: (position: Int) -> Unit) : P
         // The callback fires only when the target page changes. A fling back onto the same page is
         // not reported. A NO_POSITION (-1) result is passed on and stored like any other position.
         if (selectedPosition != position) {
-            position.toString()
             onPageSelected.invoke(position)
         }
         selectedPosition = position
