@@ -25,7 +25,7 @@ class CalendarGridLoader(
             // 装载日历网格
             gridView.adapter = CalendarEmojiAdapter(
                 gridView.context,
-                data.mouthDay,
+                data.monthDays,
                 timeManagerList
             )
             // 日历网格点击事件

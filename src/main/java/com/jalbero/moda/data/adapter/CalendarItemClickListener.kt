@@ -22,7 +22,7 @@ class CalendarItemClickListener(
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         val format = DateFormatter.format(
             "",
-            calendarPower.mouthDay!![position]
+            calendarPower.monthDays!![position]
         )
         var selectWork: XqrjManagerWorkEntity? = null
         timeManagerList.forEach { xqrjManagerWorkEntity ->

@@ -6,8 +6,8 @@ import com.jalbero.moda.data.bean.CalendarPower
 /** Told which day of a month page was tapped, with that day's diary if it has one. */
 interface DaySelectListener {
     fun onDaySelected(
-        dayOfMonth: Int,
-        deleteWork: XqrjManagerWorkEntity?,
+        dayIndex: Int,
+        selectedWork: XqrjManagerWorkEntity?,
         data: CalendarPower,
         timeManagerList: List<XqrjManagerWorkEntity>
     )

@@ -5,4 +5,4 @@ import java.util.Date
 /**
  * One month page of the calendar home: its title, its number of days and the days it shows.
  */
-data class CalendarPower(val month: String, val maxDay: Int, val mouthDay: List<Date>?)
+data class CalendarPower(val month: String, val maxDay: Int, val monthDays: List<Date>?)

@@ -87,9 +87,9 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun changeTab(tieZhiEvent: EmojPowerEvent) {
+    fun changeTab(emojPowerEvent: EmojPowerEvent) {
         scrollView.setScroll(false)
-        val drawableId = tieZhiEvent.emojPower.drawableId
+        val drawableId = emojPowerEvent.emojPower.drawableId
         val stickerView = StickerView(requireContext(), drawableId)
         val params = RelativeLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -239,9 +239,9 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
             if (!isEdit)
                 return@setOnClickListener
 
-            val stockPower = stickerLayout.getStickerData()
+            val stickerPowers = stickerLayout.getStickerData()
             lifecycleScope.launch {
-                (date as? Date)?.let { saveDiary(it, stockPower) }
+                (date as? Date)?.let { saveDiary(it, stickerPowers) }
             }
 
         }
@@ -424,17 +424,17 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun changeTab(mtieZhiEvent: WeatherPowerEvent) {
-        mtieZhiEvent.weatherPower.drawableId?.run {
+    fun changeTab(weatherPowerEvent: WeatherPowerEvent) {
+        weatherPowerEvent.weatherPower.drawableId?.run {
             mViewBinding.wenhaoIv.setImageResource(this)
             wenhaoResId = this
         }
     }
 
-    private suspend fun saveDiary(date: Date, stockPower: List<StickerPower>?) {
+    private suspend fun saveDiary(date: Date, stickerPowers: List<StickerPower>?) {
         val calendar = Calendar.getInstance()
         calendar.time = date
-        val s = when (calendar.get(Calendar.DAY_OF_WEEK) - 1) {
+        val weekName = when (calendar.get(Calendar.DAY_OF_WEEK) - 1) {
             0 -> ""
             1 -> ""
             2 -> ""
@@ -454,13 +454,13 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
                 day = DateFormatter.format("", date),
                 timeText = DateFormatter.format("", date),
                 yearMonthText = DateFormatter.format("", date),
-                week = s,
+                week = weekName,
                 emojiResourceId = iconResId,
                 type = type,
                 title = wenziTv.text.toString(),
                 content = rtEditText.getText(RTFormat.HTML).toString(),
                 weatherResourceId = wenhaoResId,
-                stickerLayoutPower = StickerLayoutPower(stockPower),
+                stickerLayoutPower = StickerLayoutPower(stickerPowers),
                 emojiPosition = singleEmjoPower.type
             )
         }

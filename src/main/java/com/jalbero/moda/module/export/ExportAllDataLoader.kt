@@ -13,12 +13,12 @@ class ExportAllDataLoader(private val activity: ExportActivity) {
      */
     suspend fun load() {
 
-        val allCartoonWork: List<XqrjManagerWorkEntity>? =
+        val works: List<XqrjManagerWorkEntity>? =
             XqrjManagerDataBase.getInstance().workDao().queryAll()
 
         // 切回主线程
         withContext(Dispatchers.Main) {
-            ExportAllResultDisplay(allCartoonWork, activity).show()
+            ExportAllResultDisplay(works, activity).show()
         }
     }
 }

@@ -4,7 +4,7 @@ import app.data.db.XqrjManagerWorkEntity
 import toast.ToastUtil
 
 class ExportAllResultDisplay(
-    private val allCartoonWork: List<XqrjManagerWorkEntity>?,
+    private val works: List<XqrjManagerWorkEntity>?,
     private val activity: ExportActivity,
 ) {
 
@@ -13,13 +13,13 @@ class ExportAllResultDisplay(
      * fragment.
      */
     fun show() {
-        if (allCartoonWork == null) return
+        if (works == null) return
 
-        if (allCartoonWork.isEmpty()) {
+        if (works.isEmpty()) {
             ToastUtil.showShort(activity, "当前日期没有数据")
             return
         }
 
-        ExportDetailFragment.show(activity, allCartoonWork)
+        ExportDetailFragment.show(activity, works)
     }
 }

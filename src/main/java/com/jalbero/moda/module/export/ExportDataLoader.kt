@@ -15,17 +15,14 @@ class ExportDataLoader(private val activity: ExportActivity) {
         val startDateMillis: Long = activity.toMillis(activity.startDate)
         val endDateMillis: Long = activity.toMillis(activity.endDate)
 
-        val allCartoonWork: List<XqrjManagerWorkEntity>? =
+        val works: List<XqrjManagerWorkEntity>? =
             XqrjManagerDataBase.getInstance().workDao().queryBetweenDates(startDateMillis, endDateMillis)
-
-        // 转换为字符串，结果未使用
-        allCartoonWork.toString()
 
         // 切回主线程
         withContext(Dispatchers.Main) {
             // Dates are inclusive or exclusive as the DAO defines them. A null result reaches the
             // display unchanged.
-            ExportResultDisplay(allCartoonWork, activity).show()
+            ExportResultDisplay(works, activity).show()
         }
     }
 }

@@ -44,7 +44,7 @@ class SaveDiaryPdfTask(private val fragment: ExportDetailFragment) {
         val adapter = recyclerView.adapter
         if (adapter != null) {
             // 获取条目数量
-            val totalHeight = adapter.itemCount
+            val itemCount = adapter.itemCount
             // 创建 Paint
             val paint = Paint()
 
@@ -61,7 +61,7 @@ class SaveDiaryPdfTask(private val fragment: ExportDetailFragment) {
             var totalHeightSum = 0
             // Each row is bound to a fresh holder rather than an on-screen one, so rows never
             // scrolled into view are rendered too.
-            for (i in 0 until totalHeight) {
+            for (i in 0 until itemCount) {
                 val viewType = adapter.getItemViewType(i)
                 val holder = adapter.createViewHolder(recyclerView, viewType)
                 adapter.onBindViewHolder(holder, i)
@@ -124,7 +124,6 @@ class SaveDiaryPdfTask(private val fragment: ExportDetailFragment) {
             // 检查 RecyclerView 的背景
             val background = recyclerView.background
             if (background is ColorDrawable) {
-                val avi = background.color
                 canvas.drawColor(Color.WHITE)
             }
 
@@ -132,7 +131,7 @@ class SaveDiaryPdfTask(private val fragment: ExportDetailFragment) {
             var drawOffset = 0
             // A missing cache entry is skipped, and drawOffset advances only for drawn bitmaps, so
             // later rows close up with no gap.
-            for (i in 0 until totalHeight) {
+            for (i in 0 until itemCount) {
                 // 尝试从缓存中获取当前索引的Bitmap
                 val bitmap: Bitmap? = lruCache[i]
 
@@ -177,8 +176,7 @@ class SaveDiaryPdfTask(private val fragment: ExportDetailFragment) {
         canvas.drawBitmap(longImageBitmap, 0f, 0f, null)
         pdfDocument.finishPage(page)
 
-        val filePath: String = dirPath
-        val file = File(filePath)
+        val file = File(dirPath)
 
         val isSuccess = try {
             FileOutputStream(file).use { pdfDocument.writeTo(it) }

@@ -79,7 +79,7 @@ class HomeFragment : MYBaseListFragment<HomeRecyDetailBinding, HomeViewModel, Ca
         }
 
         // On page change, show an interstitial when the switches and the guide flag allow it
-        val b = XQPagerSnapHelper { position ->
+        val snapHelper = XQPagerSnapHelper { position ->
             val context = requireContext()
             // When the good-comment switch is on, the guide flag must also be set (it reads false
             // when unset) before tab_inter_ad is consulted. When the switch is off, only
@@ -95,7 +95,7 @@ class HomeFragment : MYBaseListFragment<HomeRecyDetailBinding, HomeViewModel, Ca
             }
         }
         // The callback above runs each time a snap settles on a new position.
-        b.attachToRecyclerView(getRecyclerView())
+        snapHelper.attachToRecyclerView(getRecyclerView())
 
     }
 
@@ -144,14 +144,14 @@ class HomeFragment : MYBaseListFragment<HomeRecyDetailBinding, HomeViewModel, Ca
             R.layout.item_home_data_day1_10,
             mapOf(
                     BR.dayListener to object : DaySelectListener {
-                        override fun onDaySelected(dayOfMonth: Int, deleteWork: XqrjManagerWorkEntity?, data: CalendarPower, timeManagerList: List<XqrjManagerWorkEntity>) {
-                            if (deleteWork != null) {
-                                val interstitial =
-                                        (deleteWork.yearMonthText ?: "")
+                        override fun onDaySelected(dayIndex: Int, selectedWork: XqrjManagerWorkEntity?, data: CalendarPower, timeManagerList: List<XqrjManagerWorkEntity>) {
+                            if (selectedWork != null) {
+                                val currentMonth =
+                                        (selectedWork.yearMonthText ?: "")
                                 val id =
-                                       deleteWork.entityId
+                                       selectedWork.entityId
                                 PageStarter(this@HomeFragment)
-                                    .putExtra("currentMonth", interstitial)
+                                    .putExtra("currentMonth", currentMonth)
                                     .putExtra("id", id)
                                     .startFragment(DetailFragment::class.java)
                                 // After opening the detail page, flAdd is clicked only when
@@ -161,10 +161,9 @@ class HomeFragment : MYBaseListFragment<HomeRecyDetailBinding, HomeViewModel, Ca
                                 }
                                 binding.flAdd.performClick()
                             } else {
-                                val mouthDay = data.mouthDay
-                                if (mouthDay != null) {
-                                    // dayOfMonth is used directly as the index into mouthDay.
-                                    selectedDate = mouthDay[dayOfMonth]
+                                val monthDays = data.monthDays
+                                if (monthDays != null) {
+                                    selectedDate = monthDays[dayIndex]
                                     if (isRotateEnabled) {
                                         // A tap while a spin is running is ignored. The flag is
                                         // set in onAnimationStart and cleared in onAnimationEnd.
@@ -232,7 +231,7 @@ class HomeFragment : MYBaseListFragment<HomeRecyDetailBinding, HomeViewModel, Ca
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun changeTab(tieZhiEvent: EmojPowerEvent) {
+    fun changeTab(emojPowerEvent: EmojPowerEvent) {
 
     }
 

@@ -10,8 +10,8 @@ class CalendarItemClickListenerTest {
     private val page = CalendarPower("", 31, (1..31).map { GregorianCalendar(2024, 0, it).time })
     private val picked = mutableListOf<Pair<Int, XqrjManagerWorkEntity?>>()
     private val listener = object : DaySelectListener {
-        override fun onDaySelected(dayOfMonth: Int, deleteWork: XqrjManagerWorkEntity?, data: CalendarPower, timeManagerList: List<XqrjManagerWorkEntity>) {
-            picked.add(dayOfMonth to deleteWork)
+        override fun onDaySelected(dayIndex: Int, selectedWork: XqrjManagerWorkEntity?, data: CalendarPower, timeManagerList: List<XqrjManagerWorkEntity>) {
+            picked.add(dayIndex to selectedWork)
         }
     }
 

@@ -21,11 +21,11 @@ class HomeViewModelTest {
         months.forEachIndexed { i, page ->
             assertEquals(DateFormatter.format("yyyy年MM月", month.time), page.month)
             assertEquals(month.getActualMaximum(Calendar.DAY_OF_MONTH), page.maxDay)
-            val days = page.mouthDay!!.map { DateFormatter.format("yyyy-MM-dd", it) }
+            val days = page.monthDays!!.map { DateFormatter.format("yyyy-MM-dd", it) }
             val expected = if (i == 60) Calendar.getInstance()[Calendar.DAY_OF_MONTH] else page.maxDay
             assertEquals((1..expected).map { DateFormatter.format("yyyy-MM-dd", (month.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, it) }.time) }, days)
             month.add(Calendar.MONTH, 1)
         }
-        assertEquals(DateFormatter.format("yyyy-MM-dd", Date()), DateFormatter.format("yyyy-MM-dd", months.last().mouthDay!!.last()))
+        assertEquals(DateFormatter.format("yyyy-MM-dd", Date()), DateFormatter.format("yyyy-MM-dd", months.last().monthDays!!.last()))
     }
 }
