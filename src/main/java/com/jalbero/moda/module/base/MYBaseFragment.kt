@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
 import com.jalbero.moda.R
-import com.jalbero.moda.module.edit.DetailEditWeaterFragment
+import com.jalbero.moda.module.edit.DetailEditWeatherFragment
 import page.PageStateProvider
 import statusbar.StatusBarUtil
 
@@ -40,10 +40,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Only DetailEditWeaterFragment gets a transparent status bar. It also gets top padding
+        // Only DetailEditWeatherFragment gets a transparent status bar. It also gets top padding
         // equal to the status-bar height, on R.id.title, or on the root view when that child is
         // absent.
-        if (this is DetailEditWeaterFragment) {
+        if (this is DetailEditWeatherFragment) {
             StatusBarUtil.transparent(requireActivity())
             /*设置statusbar高度*/
             (this.view?.let { it.findViewById<ViewGroup>(R.id.title) ?: it })?.setPadding(

@@ -352,7 +352,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
             override fun getItem(position: Int): Fragment {
                 val fragment = childFragmentManager.fragmentFactory.instantiate(
                     requireContext().classLoader,
-                    DetailEjomFragment::class.java.name
+                    DetailEmojFragment::class.java.name
                 )
                 fragment.arguments = Bundle().apply {
                     putInt("emoj_position", position)

@@ -10,7 +10,7 @@ import com.jalbero.moda.module.base.MYBaseFragment
 import org.greenrobot.eventbus.EventBus
 
 /** The weather page: a tap on a weather posts it and closes the page; chaIv closes it. */
-class DetailEditWeaterFragment : MYBaseFragment<DetailEditWeatherDetailBinding, DetailEditViewModel>() {
+class DetailEditWeatherFragment : MYBaseFragment<DetailEditWeatherDetailBinding, DetailEditViewModel>() {
 
     // The app defines no weathers, so the grid is empty.
     private val weathers = emptyList<WeatherPower>()

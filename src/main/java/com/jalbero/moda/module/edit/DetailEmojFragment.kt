@@ -11,7 +11,7 @@ import com.jalbero.moda.data.bean.EmjoPowerUtils
 import org.greenrobot.eventbus.EventBus
 
 /** One page of the editor's face panel: the faces of page "emoj_position"; a tap posts the face. */
-class DetailEjomFragment : Fragment(R.layout.detail_emoj_detail) {
+class DetailEmojFragment : Fragment(R.layout.detail_emoj_detail) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
