@@ -14,13 +14,11 @@ public final class FlAddAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(@Nullable Animator animation) {
         super.onAnimationStart(animation);
-        int INITIAL_POSITION = TestActivity.INITIAL_POSITION;
         activity.getBinding().flAdd.setEnabled(false);
     }
 
     @Override
     public void onAnimationEnd(@Nullable Animator animation) {
-        int INITIAL_POSITION = TestActivity.INITIAL_POSITION;
         // Android also calls onAnimationEnd after a cancel, so the button is re-enabled either
         // way.
         activity.getBinding().flAdd.setEnabled(true);

@@ -67,7 +67,7 @@ class MyApplication : AhzyApplication() {
     override fun initFonts() {
         ServerConfig.scheme = "https"
         ServerConfig.host = "service.example"
-        ServerConfig.port = "443".toInt()
+        ServerConfig.port = 443
         super.initFonts()
         FontManager.preLoadFonts(this)
 

@@ -23,18 +23,18 @@ class TestActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         val wheelView: WheelView = binding.wheelView
-        val textList = ArrayList<Drawable>()
-        textList.add(resources.getDrawable(R.drawable.icon_face_good))
-        textList.add(resources.getDrawable(R.drawable.icon_face_melancholy))
-        textList.add(resources.getDrawable(R.drawable.icon_face_very_good))
-        textList.add(resources.getDrawable(R.drawable.icon_face_noninductive))
-        textList.add(resources.getDrawable(R.drawable.icon_face_tire))
-        textList.add(resources.getDrawable(R.drawable.icon_face_heartbeat))
-        textList.add(resources.getDrawable(R.drawable.icon_face_calmness))
-        textList.add(resources.getDrawable(R.drawable.icon_face_mad))
-        textList.add(resources.getDrawable(R.drawable.icon_home_worry))
-        textList.add(resources.getDrawable(R.drawable.icon_face_more))
-        wheelView.adapter = DrawableProvider(textList)
+        val drawableList = ArrayList<Drawable>()
+        drawableList.add(resources.getDrawable(R.drawable.icon_face_good))
+        drawableList.add(resources.getDrawable(R.drawable.icon_face_melancholy))
+        drawableList.add(resources.getDrawable(R.drawable.icon_face_very_good))
+        drawableList.add(resources.getDrawable(R.drawable.icon_face_noninductive))
+        drawableList.add(resources.getDrawable(R.drawable.icon_face_tire))
+        drawableList.add(resources.getDrawable(R.drawable.icon_face_heartbeat))
+        drawableList.add(resources.getDrawable(R.drawable.icon_face_calmness))
+        drawableList.add(resources.getDrawable(R.drawable.icon_face_mad))
+        drawableList.add(resources.getDrawable(R.drawable.icon_home_worry))
+        drawableList.add(resources.getDrawable(R.drawable.icon_face_more))
+        wheelView.adapter = DrawableProvider(drawableList)
         var isAdd = true
         binding.flAdd.setOnClickListener {
             if (isAdd)
@@ -53,13 +53,13 @@ class TestActivity : AppCompatActivity() {
                 if (position != selectedIndex) {
                     if (selectedIndex >= INITIAL_POSITION) {
                         val oldVh = checkNotNull(parent?.getViewByPosition(selectedIndex))
-                        val oldTextView = checkNotNull(oldVh.findViewById<ImageView>(R.id.iv_emoji))
-                        oldTextView.setImageResource(R.drawable.shape_emoji_btn_checked)
+                        val oldImageView = checkNotNull(oldVh.findViewById<ImageView>(R.id.iv_emoji))
+                        oldImageView.setImageResource(R.drawable.shape_emoji_btn_checked)
                     }
                     val vh = checkNotNull(parent?.getViewByPosition(position))
-                    val textViewActive =
+                    val activeImageView =
                         checkNotNull(vh.findViewById<ImageView>(R.id.iv_emoji))
-                    textViewActive.setImageDrawable(textList[position])
+                    activeImageView.setImageDrawable(drawableList[position])
                     selectedIndex = position
                 }
             }

@@ -55,7 +55,7 @@ abstract class AhzyMainActivity : AppCompatActivity() {
             addView(FrameLayout(context).apply { id = android.R.id.tabcontent }, LinearLayout.LayoutParams(-1, 0, 1f))
             addView(bar, -1, -2)
         }
-        (mViewBinding.root as ViewGroup).addView(pages, 0, FrameLayout.LayoutParams(-1, -1))
+        (mViewBinding.root as ViewGroup).addView(pages, 0, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
     }
 
     /** Shows tab [position]; the bar marks it in its own colour. */

@@ -26,11 +26,11 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         StatusBarUtil.setTransparent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
 
-        (mViewBinding as FragmentMineBinding).lifecycleOwner = this
-        (mViewBinding as FragmentMineBinding).page = this
-        (mViewBinding as FragmentMineBinding).viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
-        (mViewBinding as FragmentMineBinding).flAccount.visibility =
+        mViewBinding.flAccount.visibility =
             if (FeatureSwitch.isAccountEnabled()) View.VISIBLE else View.GONE
     }
 
@@ -49,7 +49,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     /**
-     * Re-run on every resume so a changed switch takes effect when returning. The -1 width is
+     * Re-run on every resume so a changed switch takes effect when returning. The width is
      * MATCH_PARENT; heights are 80dp collapsed and 280dp full.
      */
     override fun onResume() {
@@ -57,15 +57,15 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
         // Collapsed header when the extra sections are hidden, full height otherwise
         if (FeatureSwitch.shouldHideExtras()) {
-            (mViewBinding as FragmentMineBinding).hidder2Fl.visibility = View.GONE
-            (mViewBinding as FragmentMineBinding).hidderFl.visibility = View.GONE
-            (mViewBinding as FragmentMineBinding).topLl.layoutParams =
-                LinearLayout.LayoutParams(-1, DensityUtil.dp2px(80, requireContext()))
+            mViewBinding.hidder2Fl.visibility = View.GONE
+            mViewBinding.hidderFl.visibility = View.GONE
+            mViewBinding.topLl.layoutParams =
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dp2px(80, requireContext()))
         } else {
-            (mViewBinding as FragmentMineBinding).hidder2Fl.visibility = View.VISIBLE
-            (mViewBinding as FragmentMineBinding).hidderFl.visibility = View.VISIBLE
-            (mViewBinding as FragmentMineBinding).topLl.layoutParams =
-                LinearLayout.LayoutParams(-1, DensityUtil.dp2px(280, requireContext()))
+            mViewBinding.hidder2Fl.visibility = View.VISIBLE
+            mViewBinding.hidderFl.visibility = View.VISIBLE
+            mViewBinding.topLl.layoutParams =
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dp2px(280, requireContext()))
         }
     }
 

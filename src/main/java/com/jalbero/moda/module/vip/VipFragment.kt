@@ -65,7 +65,7 @@ class VipFragment :  AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         super.onActivityResult(requestCode, resultCode, data)
 
         // Back from the login page: close if already VIP, otherwise continue the purchase
-        if (requestCode == 1102 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == WeChatLoginActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (CommonLib.isVip(requireContext())) {
                 finishPage()
             } else {
