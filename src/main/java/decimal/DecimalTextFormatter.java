@@ -21,8 +21,8 @@ public final class DecimalTextFormatter extends TextFormatter {
             sb.append("0");
         }
         // For 2 decimals the pattern is "###,###,###,##0.00", so 1234.5 formats as "1,234.50".
-        String str = "###,###,###,##0" + sb.toString();
-        formatter = new DecimalFormat(str);
+        String pattern = "###,###,###,##0" + sb.toString();
+        formatter = new DecimalFormat(pattern);
     }
 
     @Override

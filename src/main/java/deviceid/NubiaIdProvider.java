@@ -62,8 +62,7 @@ public final class NubiaIdProvider implements IdProvider {
         if (cursor != null) {
             // Only the first row is used.
             if (cursor.moveToNext()) {
-                String originalId = cursor.getString(cursor.getColumnIndex("device_ids_grndid"));
-                oaid = originalId;
+                oaid = cursor.getString(cursor.getColumnIndex("device_ids_grndid"));
             }
             // Closed only when non-null, after the first row has been read.
             cursor.close();

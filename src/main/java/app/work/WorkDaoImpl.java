@@ -56,7 +56,7 @@ public final class WorkDaoImpl implements WorkDao {
   // Inserts one row and resumes with the row id that insertAndReturnId reports for it.
   @Override
   public Object insert(final XqrjManagerWorkEntity work,
-      final Continuation<? super Long> p1) {
+      final Continuation<? super Long> $completion) {
     // The true flag marks this as a write, so CoroutinesRoom runs it in a transaction context. The
     // explicit begin/end below still wraps the single adapter call.
     return CoroutinesRoom.execute(database, true, new Callable<Long>() {
@@ -75,14 +75,14 @@ public final class WorkDaoImpl implements WorkDao {
           database.endTransaction();
         }
       }
-    }, p1);
+    }, $completion);
   }
 
   // Deletes the row matching the given entity through the delete adapter, under the same
   // begin/success/end order as insert.
   @Override
   public Object delete(final XqrjManagerWorkEntity work,
-      final Continuation<? super Unit> p1) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       public Unit call() throws Exception {
         database.beginTransaction();
@@ -95,14 +95,14 @@ public final class WorkDaoImpl implements WorkDao {
           database.endTransaction();
         }
       }
-    }, p1);
+    }, $completion);
   }
 
   // Updates the row matching the given entity through the update adapter, under the same
   // transaction order as insert.
   @Override
   public Object update(final XqrjManagerWorkEntity work,
-      final Continuation<? super Unit> p1) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       public Unit call() throws Exception {
         database.beginTransaction();
@@ -115,21 +115,21 @@ public final class WorkDaoImpl implements WorkDao {
           database.endTransaction();
         }
       }
-    }, p1);
+    }, $completion);
   }
 
   // Deletes by primary key. The work is done by WorkDeleteByIdCallable, which gets this DAO and
   // the id.
   @Override
-  public final Object deleteById(final long id, final Continuation<? super Unit> p1) {
+  public final Object deleteById(final long id, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(database, true, new WorkDeleteByIdCallable(this, id),
-        p1);
+        $completion);
   }
 
   // Returns every row, newest time first. SQLite treats NULL as smaller than any value, so rows
   // with a NULL time come last in this descending order.
   @Override
-  public final Object queryAllDesc(final Continuation<? super List<XqrjManagerWorkEntity>> p0) {
+  public final Object queryAllDesc(final Continuation<? super List<XqrjManagerWorkEntity>> $completion) {
     final String _sql = "select * from t_xqrj_manager_work  order by time desc";
     // The second argument is the number of ? placeholders in the SQL. It must stay equal to that
     // count, here 0.
@@ -278,14 +278,14 @@ public final class WorkDaoImpl implements WorkDao {
           _statement.release();
         }
       }
-    }, p0);
+    }, $completion);
   }
 
   // Returns rows whose time lies in [startTime, endTime], both ends inclusive, newest first. For
   // example, start 100 and end 200 include rows at 100 and at 200.
   @Override
   public final Object queryBetweenDates(final Long startTime, final Long endTime,
-      final Continuation<? super List<XqrjManagerWorkEntity>> p2) {
+      final Continuation<? super List<XqrjManagerWorkEntity>> $completion) {
     final String _sql = "select * from t_xqrj_manager_work where  time >= ? and time <= ? order by time desc ";
     // Two placeholders, so 2 here. This must match the ? count in the SQL above.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -430,13 +430,13 @@ public final class WorkDaoImpl implements WorkDao {
           _statement.release();
         }
       }
-    }, p2);
+    }, $completion);
   }
 
   // Looks up one row by its exact timeStr. LIMIT 1 means that when several rows share a timeStr,
   // only one of them is returned, and the SQL does not say which.
   @Override
-  public final Object queryByTimeStr(final String timeStr, final Continuation<? super XqrjManagerWorkEntity> p1) {
+  public final Object queryByTimeStr(final String timeStr, final Continuation<? super XqrjManagerWorkEntity> $completion) {
     final String _sql = "SELECT * FROM t_xqrj_manager_work WHERE timeStr =? limit 1  ";
     // One placeholder, bound at index 1 below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -444,14 +444,14 @@ public final class WorkDaoImpl implements WorkDao {
     _statement.bindString(_argIndex, timeStr);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // The statement is handed to WorkFindOneCallable, so this method does not release it.
-    return CoroutinesRoom.execute(database, false, _cancellationSignal, new WorkFindOneCallable(this, _statement), p1);
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new WorkFindOneCallable(this, _statement), $completion);
   }
 
   // Returns the rows of one year-month key, newest time first. The match is exact string equality
   // on timeStr's companion column timeYearMonthStr.
   @Override
   public final Object queryByYearMonth(final String yearMonth,
-      final Continuation<? super List<XqrjManagerWorkEntity>> p1) {
+      final Continuation<? super List<XqrjManagerWorkEntity>> $completion) {
     final String _sql = "select * from t_xqrj_manager_work where  timeYearMonthStr = ? order by time desc ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -465,14 +465,14 @@ public final class WorkDaoImpl implements WorkDao {
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // The statement is handed to WorkListCallable along with this DAO, so this method does
     // not release it.
-    return CoroutinesRoom.execute(database, false, _cancellationSignal, new WorkListCallable(this, _statement), p1);
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new WorkListCallable(this, _statement), $completion);
   }
 
   // Returns rows with st <= time <= et. BETWEEN includes both ends. For example, st 100 and et 200
   // match 100, 150 and 200.
   @Override
   public final Object queryBetweenTimes(final long st, final long et,
-      final Continuation<? super List<XqrjManagerWorkEntity>> p2) {
+      final Continuation<? super List<XqrjManagerWorkEntity>> $completion) {
     // This SQL has no ORDER BY, so unlike the other range query the row order is not defined. If
     // st is greater than et, the range is empty and the list is empty.
     final String _sql = "SELECT * FROM t_xqrj_manager_work WHERE time BETWEEN ? AND ?";
@@ -612,13 +612,13 @@ public final class WorkDaoImpl implements WorkDao {
           _statement.release();
         }
       }
-    }, p2);
+    }, $completion);
   }
 
   // Returns every row, newest time first, with NULL times last. The SQL and the mapping give the
   // same rows in the same order as queryAllDesc.
   @Override
-  public final Object queryAll(final Continuation<? super List<XqrjManagerWorkEntity>> p0) {
+  public final Object queryAll(final Continuation<? super List<XqrjManagerWorkEntity>> $completion) {
     final String _sql = "select * from t_xqrj_manager_work order by time desc ";
     // No placeholders, so 0 arguments.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -751,6 +751,6 @@ public final class WorkDaoImpl implements WorkDao {
           _statement.release();
         }
       }
-    }, p0);
+    }, $completion);
   }
 }

@@ -45,6 +45,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.PageStateProvider
+import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment
 import com.qmuiteam.qmui.widget.tab.QMUITabIndicator
 import toast.ToastUtil
 import screen.DensityUtil
@@ -338,7 +339,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
         qmuiTabSegment.addTab(t4)
         qmuiTabSegment.setupWithViewPager(viewPager, false)
 
-        qmuiTabSegment.setMode(1)
+        qmuiTabSegment.setMode(QMUIBasicTabSegment.MODE_FIXED)
 
         mViewBinding.viewPager.adapter = object :FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getPageTitle(position: Int): CharSequence {

@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 
 import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.jalbero.moda.R
 import com.jalbero.moda.databinding.TongjiVipBinding
 import com.jalbero.moda.data.db.XqrjManagerDataBase
@@ -68,8 +69,8 @@ class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
                     val nowDate= Calendar.getInstance(Locale.CHINA).timeInMillis
                     val days=(nowDate - date.time)/1000/60/60/24
                     val formattedDays = days.toDouble().roundToInt().toString()
-                    mViewBinding.tianshuTv.text = "$formattedDays"
-                    mViewBinding.yueTv.text = "$formattedDate"
+                    mViewBinding.tianshuTv.text = formattedDays
+                    mViewBinding.yueTv.text = formattedDate
                     mViewBinding.noTv.text = "${user.id}"
                 }
             }
@@ -239,8 +240,6 @@ class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
             val dao = XqrjManagerDataBase.getInstance().workDao()
             val records = dao.queryBetweenTimes(startTime, endTime)
 
-            records.toString()
-
             // 按type分组并排序
             val groupedRecords = records.groupBy { it.type }
                 .values
@@ -256,10 +255,6 @@ class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
                 barViews[index].layoutParams = LinearLayout.LayoutParams(
                     maxWidth * group.size, ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-            }
-            groupedRecords.size
-            for (i in groupedRecords.indices) {
-                groupedRecords[i][DEFAULT_INDEX].title.toString()
             }
         }
     }
@@ -306,7 +301,7 @@ class TongjiFragment : AhzyVipFragment<TongjiVipBinding, TongjiViewModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1102 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == WeChatLoginActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (CommonLib.isVip(requireContext())){
                 refreshVip()
             }else{
