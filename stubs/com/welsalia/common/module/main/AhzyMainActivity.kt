@@ -52,7 +52,7 @@ abstract class AhzyMainActivity : AppCompatActivity() {
         }
         val pages = LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
-            addView(FrameLayout(context).apply { id = android.R.id.tabcontent }, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(FrameLayout(context).apply { id = android.R.id.tabcontent }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
             addView(bar, -1, -2)
         }
         (mViewBinding.root as ViewGroup).addView(pages, 0, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))

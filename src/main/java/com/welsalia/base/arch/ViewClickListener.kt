@@ -9,8 +9,8 @@ import com.jalbero.moda.module.home.HomeTabActivity
 class ViewClickListener(private val activity: HomeTabActivity, kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         val binding = activity.mViewBinding as FragmentTabHomeBinding
-        val random = SPPowerUtils.getRandom()
-        random.drawableId?.let { binding.imgIv.setImageResource(it) }
-        binding.cotentTv.text = random.contentString
+        val quote = SPPowerUtils.getRandom()
+        quote.drawableId?.let { binding.imgIv.setImageResource(it) }
+        binding.cotentTv.text = quote.contentString
     }
 }

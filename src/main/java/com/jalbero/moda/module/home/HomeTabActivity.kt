@@ -89,9 +89,9 @@ class HomeTabActivity :
 
          // Image and text are picked once per initView. The image is left unset when drawableId is
          // null.
-         val random = SPPowerUtils.getRandom()
-         random.drawableId?.let { imgIvView.setImageResource(it) }
-         contentTvView.text = random.contentString
+         val quote = SPPowerUtils.getRandom()
+         quote.drawableId?.let { imgIvView.setImageResource(it) }
+         contentTvView.text = quote.contentString
 
          gbIvView.setOnClickListener(ExportClickListener(this, 1))
 
@@ -167,11 +167,11 @@ class HomeTabActivity :
      */
     class SaveBitmapAction(private val activity: HomeTabActivity) : () -> Unit {
         override fun invoke() {
-            val nodesBitmap = BitmapUtils.viewToBitmap((activity.mViewBinding as FragmentTabHomeBinding).tcLl, BitmapUtils.defaultOptions)
+            val bitmap = BitmapUtils.viewToBitmap((activity.mViewBinding as FragmentTabHomeBinding).tcLl, BitmapUtils.defaultOptions)
 
 
-            val saveBitmap = BitmapSaver.save(nodesBitmap, UUID.randomUUID().toString())
-            ToastUtil.show(activity, "已存储至${saveBitmap.toFile().path}")
+            val uri = BitmapSaver.save(bitmap, UUID.randomUUID().toString())
+            ToastUtil.show(activity, "已存储至${uri.toFile().path}")
         }
     }
 
