@@ -1,9 +1,11 @@
 package scroll;
 
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
+
 /**
  * 处理滚动的控件
  */
-public interface ScrollConsumer extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
+public interface ScrollConsumer extends IQMUIContinuousNestedScrollCommon {
 
     /**
      * Returns how much of dyUnconsumed this view actually used.

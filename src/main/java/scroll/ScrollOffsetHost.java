@@ -1,9 +1,11 @@
 package scroll;
 
+import com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon;
+
 /**
  * 支持滚动偏移量的宿主
  */
-public interface ScrollOffsetHost extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
+public interface ScrollOffsetHost extends IQMUIContinuousNestedScrollCommon {
 
     /**
      * Moves the host to the given offset.

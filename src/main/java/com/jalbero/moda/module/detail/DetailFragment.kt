@@ -9,7 +9,10 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.PageStarter
 import com.welsalia.common.CommonLib
+import com.welsalia.permission.PermissionCallback
 import com.welsalia.permission.PermissionHelper
+import com.welsalia.permission.PermissionTipDialogInit
+import com.rainy.dialog.DialogFactory
 import com.jalbero.moda.BR
 import com.jalbero.moda.R
 import com.jalbero.moda.databinding.DetailRecyDetailBinding
@@ -63,14 +66,14 @@ class DetailFragment :
                 // Explain the request first when the storage permission is not granted yet
                 if (!PermissionUtils.isGranted(requireContext(), permissions)) {
                     CommonLib.onPermissionRequest()
-                    val permissionDialog = com.rainy.dialog.DialogFactory.create(com.welsalia.permission.PermissionTipDialogInit(this))
+                    val permissionDialog = DialogFactory.create(PermissionTipDialogInit(this))
                     PermissionHelper.tipDialog = permissionDialog
                     permissionDialog.show(this)
                 }
                 // The request is made whether or not the explanation dialog was shown.
                 val request = PermissionRequest(activity)
                 request.permission(permissions)
-                request.request(com.welsalia.permission.PermissionCallback({}, this, ShareBitmapLambda(this, itemView), {}))
+                request.request(PermissionCallback({}, this, ShareBitmapLambda(this, itemView), {}))
             }
         }
     }

@@ -17,7 +17,9 @@ import cn.dreamtobe.kpswitch.util.KPSwitchConflictUtil
 import cn.dreamtobe.kpswitch.util.KeyboardUtil
 import com.welsalia.common.CommonLib
 import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.topon.module.common.PageState
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.onegravity.rteditor.RTManager
@@ -64,7 +66,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
     private val viewModel by viewModel<DetailEditModel>()
 
     private val interstitialHelper by lazy {
-        com.welsalia.topon.module.interstitial.InterstitialAdHelper2(requireActivity(), this, AdConfig())
+        InterstitialAdHelper2(requireActivity(), this, AdConfig())
     }
     private var pageState = PageState.FOREGROUND
 
@@ -295,7 +297,7 @@ class DetailEditActivity : AhzyMineFragment<DetailEditDetailBinding, DetailEditM
             }
 
             override fun onPageSelected(position: Int) {
-                if (com.welsalia.common.util.FeatureSwitch.shouldHideExtras() || CommonLib.isVip(requireContext())) {
+                if (FeatureSwitch.shouldHideExtras() || CommonLib.isVip(requireContext())) {
                     return
                 }
                 mViewBinding.vipLl.visibility = if (position == 0) View.INVISIBLE else View.VISIBLE

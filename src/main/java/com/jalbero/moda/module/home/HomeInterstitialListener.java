@@ -1,6 +1,7 @@
 package com.jalbero.moda.module.home;
 
 import com.anythink.core.api.ATAdInfo;
+import com.welsalia.topon.module.interstitial.InterstitialAdListener;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Both ad callbacks are empty overrides, so the superclass versions of them never run for this
  * listener.
  */
-public final class HomeInterstitialListener extends com.welsalia.topon.module.interstitial.InterstitialAdListener {
+public final class HomeInterstitialListener extends InterstitialAdListener {
 
     @Override
     public final void onInterstitialAdClose(@Nullable ATAdInfo info) {

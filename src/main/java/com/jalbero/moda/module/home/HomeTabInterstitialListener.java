@@ -1,13 +1,14 @@
 package com.jalbero.moda.module.home;
 
 import com.anythink.core.api.ATAdInfo;
+import com.welsalia.topon.module.interstitial.InterstitialAdListener;
 
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Only the ad-shown event reaches the tab view model. Closing the ad does nothing.
  */
-public final class HomeTabInterstitialListener extends com.welsalia.topon.module.interstitial.InterstitialAdListener {
+public final class HomeTabInterstitialListener extends InterstitialAdListener {
     public final HomeTabActivity activity;
 
     @Override
