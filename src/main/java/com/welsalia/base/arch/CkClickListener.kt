@@ -10,7 +10,7 @@ import java.util.Date
 /**
  * HomeFragment's ckLl ("view", kind 2): the diary list of the selected day's month, or of this
  * month when no day is selected. The month key is formatted with the pattern the editor stores
- * yearMonthText with (hidden, so it stays empty).
+ * yearMonthText with.
  */
 class CkClickListener(private val fragment: HomeFragment, kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {

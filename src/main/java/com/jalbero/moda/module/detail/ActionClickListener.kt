@@ -1,5 +1,6 @@
 package com.jalbero.moda.module.detail
 
+import android.Manifest
 import android.view.View
 import com.welsalia.common.CommonLib
 import com.welsalia.permission.PermissionCallback
@@ -36,7 +37,7 @@ class ActionClickListener(private val target: Any, private val kind: Int) : View
 
             else -> {
                 val activity = target as HomeTabActivity
-                val permissions = listOf("android.permission.WRITE_EXTERNAL_STORAGE")
+                val permissions = listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 val success = HomeTabActivity.SaveBitmapAction(activity)
                 // 未授权时先弹出权限说明
                 if (!PermissionUtils.isGranted(activity, permissions)) {
