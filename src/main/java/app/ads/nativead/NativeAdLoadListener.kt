@@ -35,12 +35,12 @@ internal class NativeAdLoadListener(
         delegateListener?.onNativeAdLoaded()
         // nativeRef is read when the callback fires, so the ATNative must be assigned before
         // loading completes. If it is null, only the callbacks run.
-        val anyAd = nativeRef.element?.nativeAd
-        GlobalCallbackHolder.callBack?.onAdLoaded(TopOnGlobalCallBack.AdType.NATIVE, anyAd?.adInfo)
-        anyAd?.apply {
+        val nativeAd = nativeRef.element?.nativeAd
+        GlobalCallbackHolder.callBack?.onAdLoaded(TopOnGlobalCallBack.AdType.NATIVE, nativeAd?.adInfo)
+        nativeAd?.apply {
             // 如果是原生模版广告，需要先设置Dislike回调，再给广告层填充父布局
             if (isNativeExpress) {
-                setDislikeCallbackListener(DislikeCallbackListener(holder, anyAd))
+                setDislikeCallbackListener(DislikeCallbackListener(holder, nativeAd))
                 // 广告层填充父布局
                 renderAdContainer(adView, null)
             } else {
@@ -49,8 +49,8 @@ internal class NativeAdLoadListener(
             }
             // Runs after the container is filled, in both branches.
             prepare(adView, ATNativePrepareExInfo())
-            setNativeEventListener(NativeEventListener(anyAd))
-            holder.nativeAds.add(anyAd)
+            setNativeEventListener(NativeEventListener(nativeAd))
+            holder.nativeAds.add(nativeAd)
         }
     }
 

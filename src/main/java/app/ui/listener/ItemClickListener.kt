@@ -7,8 +7,6 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 class ItemClickListener(private val adapter: BaseAdapter, private val holder: BaseViewHolder, private val item: Any?) : View.OnClickListener {
     override fun onClick(v: View) {
         adapter.onItemClickListener?.let {
-            // the position is read but not passed on to the listener
-            holder.adapterPosition
             // The clicked view is passed as both arguments, since no separate root view is looked
             // up here.
             it.onItemClick(v, v, item)

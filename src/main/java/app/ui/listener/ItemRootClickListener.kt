@@ -10,8 +10,6 @@ class ItemRootClickListener(private val adapter: BaseAdapter, private val holder
             // The item's root view goes first and the actually clicked view second, so handlers
             // can tell them apart.
             val root = holder.binding.root
-            // the position is read but not passed on to the listener
-            holder.adapterPosition
             it.onItemClick(root, v, item)
         }
     }
