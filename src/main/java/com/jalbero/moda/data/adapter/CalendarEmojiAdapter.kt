@@ -19,8 +19,14 @@ import java.util.Date
 class CalendarEmojiAdapter(
     private val context: Context,
     private val days: List<Date>?,
-    private val records: MutableList<XqrjManagerWorkEntity>
+    records: MutableList<XqrjManagerWorkEntity>
 ) : BaseAdapter() {
+    /** The mood of each day that has a diary, by year and day of the year, worked out once per page. */
+    private val emojiByDay = records.mapNotNull { record ->
+        val time = Calendar.getInstance().apply { timeInMillis = record.timeMillis ?: return@mapNotNull null }
+        (time[Calendar.YEAR] to time[Calendar.DAY_OF_YEAR]) to record.emojiResourceId
+    }.toMap()
+
     override fun getCount(): Int = days?.size ?: 0
 
     override fun getItem(position: Int): Date = days!![position]
@@ -32,11 +38,7 @@ class CalendarEmojiAdapter(
             ?: LayoutInflater.from(context).inflate(R.layout.item_calendar_emoji, parent, false)
         val day = Calendar.getInstance().apply { time = getItem(position) }
         view.findViewById<TextView>(R.id.dayTv).text = day[Calendar.DAY_OF_MONTH].toString()
-        val record = records.lastOrNull { record ->
-            val time = Calendar.getInstance().apply { timeInMillis = record.timeMillis ?: return@lastOrNull false }
-            time[Calendar.YEAR] == day[Calendar.YEAR] && time[Calendar.DAY_OF_YEAR] == day[Calendar.DAY_OF_YEAR]
-        }
-        val emojiId = record?.emojiResourceId
+        val emojiId = emojiByDay[day[Calendar.YEAR] to day[Calendar.DAY_OF_YEAR]]
         val emojiIv = view.findViewById<ImageView>(R.id.iv_emoji)
         if (emojiId != null) emojiIv.setImageResource(emojiId) else emojiIv.setImageDrawable(null)
         return view
