@@ -104,11 +104,6 @@ class HomeFragment : MYBaseListFragment<HomeRecyDetailBinding, HomeViewModel, Ca
     }
 
 
-    companion object {
-        const val DEFAULT_INT = 0
-    }
-
-
     @JvmField var isRotateEnabled = true
     var isRotating = false
 
